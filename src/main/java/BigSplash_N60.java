@@ -1,4 +1,6 @@
 import com.nokia.mid.sound.Sound;
+import com.nokia.mid.ui.DirectUtils;
+import com.nokia.mid.ui.FullCanvas;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -9,7 +11,18 @@ import java.io.InputStream;
 import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
+import javax.microedition.io.Connector;
+import javax.microedition.io.HttpConnection;
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.media.Manager;
@@ -25,8 +38,21 @@ import javax.microedition.rms.RecordStoreException;
 //showscore=12
 //ingame=20
 
+/**
+ * A MIDlet holding the dive game state. The stages run df, walk, dfj, two jump1p jumps, then
+ * jump2p, and the boolean flags mark each stage done.
+ */
+/**
+ * The MIDlet holds all game state in fields. The inner GameCanvas reads and writes them directly
+ * through BigSplash_N60.this, so any field can change during a paint.
+ */
+/**
+ * MIDlet holding the shared state for all screens; the static fields are read directly by the
+ * inner canvas.
+ */
 public class BigSplash_N60 extends MIDlet 
 {
+    /* Midlet variables & Objects.*/
     Display display;
     Intro intro;
     GameCanvas obj;
@@ -43,6 +69,7 @@ public class BigSplash_N60 extends MIDlet
     public boolean sound=true;
     
   
+    /*Variables.*/
     public static byte count;
     public static byte gamePaint;
     public static byte game;
@@ -53,14 +80,24 @@ public class BigSplash_N60 extends MIDlet
     /**
      * Screen number, static and shared by every class that reads BigSplash_N60.a.
      */
+    // screen currently drawn by Intro.paint
     public static int a;
+    /**
+     * Screen size is static, so all instances share one pair. The result box and its text are laid
+     * out from these values.
+     */
     public static int w;
     public static int h;
     
     
+    /**
+     * Static score is shared by all instances. When sevent is false it picks the splash count and
+     * the litres shown on the end screen.
+     */
     public static int score;
     public static int dn;
     public static int dn1;
+    
     
     public String[] menu={"Start2play","Game2play","How2play","Sound(on)","Top Score","Hall of Fame","About","Exit"};
     
@@ -130,11 +167,28 @@ public class BigSplash_N60 extends MIDlet
     
     public  TextField name;
   
+    /**
+     * Every drawing loop in jump2p uses this as its counter, so each call overwrites it. After the
+     * HUD loop it holds 4 + level.
+     */
     public int i;
     public int j;
+    /**
+     * Frame tick, raised once per jump2p call. Its parity moves the pool[2] pieces and sets which
+     * calls advance mf, and tt % 5 times the bobbing on the end screen.
+     */
     public int tt;
     public int jcount;
+    /**
+     * Vertical scroll subtracted from scene y positions after the board steps. It grows by 7 per
+     * call and stops once it reaches 172 or more, so from 0 it settles at 175.
+     */
     public int Y;
+    /**
+     * Step of the dive sequence. Steps 0 to 3 are on the board and 4 to 16 take jump2 frames through
+     * i0..i12. Steps 17 to 19 add spl splashes, 20 raises the water columns, 21 to 23 draw back
+     * frames, and any other value draws the end screen.
+     */
     public int mf;
     public int k;
     public int incr;
@@ -149,11 +203,22 @@ public class BigSplash_N60 extends MIDlet
     public int jp;
   
  
+    /**
+     * Picks the ran1 row and the pointarr entry when sevent is set, and bounds the HUD highlight at
+     * seq + 3.
+     */
     int seq;
     int jnum;
     int points;
     int score1;
+    /**
+     * The water columns stop rising once wc exceeds this. Their top then rests at 208 - (wcount +
+     * 1).
+     */
     int wcount;
+    /**
+     * Height of the water columns, raised by one per call at mf 20 and left unchanged afterwards.
+     */
     int wc;
     int dnn2;
     
@@ -173,14 +238,38 @@ public class BigSplash_N60 extends MIDlet
     int i11;
     int i12;
     int hh;
+    /**
+     * All ten-slot arrays are indexed by jnum, which is kept at 7 or less before writing, or by
+     * jcount.
+     */
+    /**
+     * Ten entries. When sevent is set, entry seq gives the litres shown on the end screen.
+     */
     int[] pointarr=new int[10];
+    /*Objects/Variables.*/
     public Random rr;
+    /**
+     * The HUD prints entries 0 to 3 + level, so level can go up to 6 before index 10 is read.
+     */
     int[] ran=new int[10];
     int[] by=new int[10];
+    /**
+     * One row per seq. The game ends once seq reaches 5, and calscore reads indices 0 to 3+seq of
+     * each row.
+     */
+    /**
+     * The row is chosen by seq, so seq must stay below 8 whenever sevent is set. Each row is read up
+     * to column 3 + level, as with ran.
+     */
     int[][]ran1=new int[8][10];
     int[][]by1=new int[8][10];
     int[] py=new int[10];
     
+    /**
+     * Row 0 holds the x and row 1 the y of the diver for each of the nine walk poses. The y stays
+     * at 43, so only x moves, from -11 to 19. Column 8 is the board-end spot reused by dfj and
+     * jump1p.
+     */
     public int [][] w1={
         {-11,-6,-2,+1,+5,+8,+12,+15,+19},
         {43,43,43,43,43,43,43,43,43}
@@ -195,14 +284,25 @@ public class BigSplash_N60 extends MIDlet
      public boolean dfover;
      public boolean dfjover;
      public boolean jum1over;
+    /**
+     * Set once the end screen has been drawn. From then on the end-of-call step takes its else
+     * branch and the HUD is no longer drawn.
+     */
      public boolean jump2over;
      public boolean dir;
+    /**
+     * Bob phase on the end screen: true draws the diver at the jj1 y, false draws it 3 pixels lower.
+     */
      public boolean dir1;
      public boolean sevent;
      public boolean gover;
      public boolean cc;
      public boolean replay;
      public boolean replayover;
+    /**
+     * Each flag marks a key as held. keyPressed acts only while the flag is false, and keyReleased
+     * clears it again, so key repeat does not enter a symbol twice.
+     */
      public boolean keyf;
      public boolean keyl;
      public boolean keyr;
@@ -223,9 +323,24 @@ public class BigSplash_N60 extends MIDlet
     Image [] bord=new Image[3];
     Image [] walk=new Image[5];
     Image [] jump1=new Image[2];
+    /**
+     * Indexed by 0 on the board and by the values in i0..i12, which range from 1 to 10. All used
+     * indices therefore fit in its 12 slots.
+     */
     Image [] jump2=new Image[12];
+    /**
+     * back[0] is drawn at mf 17 and 18, back[1] at 19, 21 and 22, and back[2] at 23 and on the end
+     * screen.
+     */
     Image [] back=new Image[3];
+    /**
+     * pool[0] and pool[1] tile the two water rows. pool[2] is the jittered overlay and also caps the
+     * rising columns.
+     */
     Image [] pool=new Image[3];
+    /**
+     * One image per splash step: spl[0] at mf 17, spl[1] at 18 and spl[2] at 19.
+     */
     Image [] spl=new Image[3];
     Image poold;
     Image water;
@@ -831,4 +946,3324 @@ public int random(int n) {
 		return gameData;
 	}
 }
+
+	static class ShowScore extends Form implements CommandListener {
+
+		private String table[][];
+		private String response;
+
+		private Command cmBack;
+
+		private Alert altErr;
+		int cnt;
+		HttpConnection c;
+		public static final int TOP = 10;
+		public static final int ROW = TOP;
+		public static final int COL = 2;
+		private final BigSplash_N60 owner;
+
+		ShowScore(final BigSplash_N60 owner) {
+			super("Hall of fame");
+			this.owner = owner;
+
+			cmBack = new Command("Back", Command.BACK, 1);
+
+			altErr = new Alert("Connection Error");
+			altErr.setString("Couldn't retrieve data from the server.");
+			altErr.setType(AlertType.ERROR);
+			altErr.setTimeout(1000);
+
+			setCommandListener(this);
+		}
+
+		public void scroll() {
+
+			// Fetching happens only on the call where cnt is 1; counting past 1 keeps it from
+			// repeating, and formatScore sets cnt to 0, which stops the counting.
+			if (cnt == 1) {
+				this.append("Please wait while retrieving online scores...");
+				getScore();
+			}
+
+			if (cnt > 0)
+				cnt++;
+
+		}
+
+		public void getScore() {
+			try {
+
+				table = null;
+				// One row more than ROW, so a separator after the tenth entry can open row 10
+				// without overflow; only rows 0 to ROW - 1 are shown.
+				table = new String[ROW + 1][COL];
+				response = "";
+				String url = "http://203.0.113.10/wapsite/ShowScore.asp?game=BigSplash_N60_1&series=60&top="
+						+ TOP;
+
+				String url1 = "http://203.0.113.10/wapsite/ShowScore.asp?game=BigSplash_N60_2&series=60&top="
+						+ TOP;
+				// When sevent is set, the second score board (game id ending in 2) is used;
+				// subPoints and Entername follow the same switch.
+				if (!owner.sevent)
+					c = (HttpConnection) Connector.open(url);
+				else
+					c = (HttpConnection) Connector.open(url1);
+
+				InputStream inp = c.openInputStream();
+
+				c.getType();
+				int length = (int) c.getLength();
+				c.getResponseCode();
+
+				if (length > 0) {
+
+					byte data[] = new byte[length];
+
+					inp.read(data);
+
+					// Each byte becomes one char, so only single-byte text comes through
+					// unchanged.
+					for (int i = 0; i < data.length; i++) {
+						response += (char) data[i];
+					}
+				} else {
+					// A length of 0 or less means the size is unknown, so the stream is read to
+					// its end.
+					int x;
+					while ((x = inp.read()) != -1) {
+						response += (char) x;
+					}
+				}
+
+				formatScore();
+			}
+
+			catch (Exception err) {
+				BigSplash_N60.a = 2;
+				owner.display.setCurrent(altErr);
+				owner.display.setCurrent(owner.intro);
+				// The form is emptied so the next visit does not show old lines.
+				while (size() > 0) {
+					delete(size() - 1);
+
+				}
+				err.printStackTrace();
+			}
+
+			finally {
+				// The connection is closed whether the read worked or not; errors from closing are
+				// ignored.
+				if (c != null)
+					try {
+						c.close();
+					} catch (Exception ex) {
+					}
+			}
+		}
+
+		private void formatScore() {
+			try {
+				delete(0);
+
+				int row = 0, col = 0;
+
+				table[row][col] = "";
+
+				// entries and their fields are separated by "~~"
+				for (int i = 0; i < response.length(); i++) {
+
+					if (response.charAt(i) == '~'
+							&& response.charAt(i + 1) == '~') {
+
+						if (col == (COL - 1)) {
+							row++;
+							col = 0;
+						} else
+							col++;
+
+						table[row][col] = "";
+
+						i++;
+					} else {
+						table[row][col] += response.charAt(i);
+					}
+				}
+
+				try {
+					while (this.size() > 0)
+						this.delete(this.size() - 1);
+
+				} catch (Exception exx) {
+
+				}
+				this.append("Top " + TOP + " scores\n");
+
+				for (int i = 0; i < ROW; i++) {
+
+					// Rows with no name, an empty name or the text "null" are left out, so fewer
+					// than TOP lines can appear.
+					if (table[i][0] != null && table[i][0].length() != 0
+							&& !"null".equals(table[i][0]))
+						this.append("" + (i + 1) + ". " + table[i][0] + " - "
+								+ table[i][1] + "\n");
+
+				}
+
+				cnt = 0;
+			}
+
+			catch (Exception err) {
+
+			}
+			addCommand(cmBack);
+		}
+
+		public void commandAction(Command c, Displayable d) {
+
+			if (c == cmBack) {
+				try {
+					// When shwScr is this form, this closes the same connection getScore opened,
+					// in case it is still open.
+					owner.shwScr.c.close();
+				} catch (Exception e) {
+				}
+				BigSplash_N60.a = 2;
+				owner.display.setCurrent(owner.intro);
+				while (size() > 0) {
+					delete(size() - 1);
+
+				}
+				removeCommand(cmBack);
+				return;
+			}
+
+		}
+
+	}
+
+	static class SubmitPoints extends Form implements CommandListener {
+
+		private Command cmOK;
+		private Command cmCancel;
+		private Command cmTry;
+
+		private TextField txtName;
+
+		private String strName;
+		private int points;
+		private int checkSub;
+		public int cnt;
+		HttpConnection conn;
+		private final BigSplash_N60 owner;
+
+		SubmitPoints(final BigSplash_N60 owner) {
+			super("Submit Points");
+			this.owner = owner;
+
+			conn = null;
+
+			cmOK = new Command("OK", Command.OK, 1);
+			cmTry = new Command("Try Again", Command.OK, 1);
+			cmCancel = new Command("Cancel", Command.CANCEL, 1);
+
+			addCommand(cmCancel);
+
+			setCommandListener(this);
+		}
+
+		public void scroll() {
+		}
+
+		public void subPoints() {
+
+			try {
+
+				if (!owner.sevent) {
+					conn = (HttpConnection) Connector
+							.open("http://203.0.113.10/wapsite/SubmitScore.asp?game=BigSplash_N60_1&name="
+									+ strName.replace(' ', '_')
+									+ "&score="
+									+ points + "&series=60");
+				} else {
+					conn = (HttpConnection) Connector
+							.open("http://203.0.113.10/wapsite/SubmitScore.asp?game=BigSplash_N60_2&name="
+									+ strName.replace(' ', '_')
+									+ "&score="
+									+ points + "&series=60");
+				}
+
+				// requesting the length sends the request
+				conn.getLength();
+
+				while (size() > 0)
+					delete(size() - 1);
+				removeCommand(cmOK);
+				removeCommand(cmTry);
+				BigSplash_N60.a = 2;
+				owner.display.setCurrent(owner.intro);
+			}
+
+			catch (Exception err) {
+				err.printStackTrace();
+				removeCommand(cmOK);
+				addCommand(cmTry);
+				while (size() >= 1)
+					delete(size() - 1);
+
+				checkSub = 0;
+				this.append("Connection Failed" + "\n");
+			}
+
+		}
+
+		public void commandAction(Command c, Displayable d) {
+
+			if (c == cmCancel) {
+				while (size() > 0)
+					delete(size() - 1);
+				removeCommand(cmOK);
+				removeCommand(cmTry);
+				if (owner.subPts.conn != null) {
+					try {
+						owner.subPts.conn.close();
+					} catch (Exception e) {
+					}
+				}
+				BigSplash_N60.a = 2;
+				owner.display.setCurrent(owner.intro);
+				checkSub = 0;
+				return;
+			} else if (c == cmOK) {
+				// Only the press that brings checkSub to 1 submits; later presses do nothing until
+				// Cancel, a failed connection or setData sets it back to 0.
+				checkSub++;
+				if (checkSub == 1) {
+					cnt = 1;
+					subPoints();
+					this.append("Submiting your score please wait...");
+				}
+			} else if (c == cmTry) {
+				checkSub++;
+				if (checkSub == 1) {
+					cnt = 1;
+					// Everything but the first item is removed before the wait message goes on.
+					while (size() > 1)
+						delete(size() - 1);
+					this.append("Submiting your score please wait...");
+					return;
+				}
+			}
+
+		}
+
+		public void setData(int points, String name) {
+			this.points = points;
+			this.cnt = 0;
+			checkSub = 0;
+			strName = new String(name);
+			this.append("Name " + name + "\n" + "Score " + points + "\n");
+			addCommand(cmOK);
+		}
+
+		public int getData() {
+			return points;
+		}
+
+	}
+
+	static class Entername extends Form implements CommandListener {
+		private Command cmOK;
+		private Command cmCancel;
+		private final BigSplash_N60 owner;
+
+		Entername(final BigSplash_N60 owner) {
+			super("Enter Your Name");
+			this.owner = owner;
+
+			cmOK = new Command("OK", Command.OK, 1);
+			cmCancel = new Command("Cancel", Command.CANCEL, 1);
+			// Names are limited to 7 characters, and the OK handler ignores an empty one, so the
+			// form stays open.
+			owner.name = new TextField("Your name:", "", 7, TextField.ANY);
+			addCommand(cmOK);
+			addCommand(cmCancel);
+			append(owner.name);
+			setCommandListener(this);
+		}
+
+		public void commandAction(Command c, Displayable d) {
+			if (c == cmOK) {
+				if (!owner.sevent) {
+					if (owner.name.getString().length() != 0) {
+						owner.name1 = owner.name.getString();
+						// The new entry always goes into slot 5, the last of the six.
+						owner.scr[5] = BigSplash_N60.score;
+						owner.str[5] = owner.name1;
+						owner.Sorting();
+						// Six name and score pairs, each joined by its own separator characters,
+						// e.g. "A@0/B*0~C^0(D)0!E#0%F&0" for the starting values.
+						owner.store = owner.str[0] + "@" + owner.scr[0]
+								+ "/" + owner.str[1] + "*" + owner.scr[1]
+								+ "~" + owner.str[2] + "^" + owner.scr[2]
+								+ "(" + owner.str[3] + ")" + owner.scr[3]
+								+ "!" + owner.str[4] + "#" + owner.scr[4]
+								+ "%" + owner.str[5] + "&" + owner.scr[5];
+						owner.save.saveGame(owner.store);
+						System.out.println("store " + owner.store);
+						gamePaint = 0;
+						if (owner.yes) {
+							BigSplash_N60.a = 11;
+							// A fresh SubmitPoints is made each time, so its command and text
+							// state starts empty before setData fills it.
+							owner.subPts = new SubmitPoints(owner);
+							owner.subPts.setData(score, owner.name1);
+							owner.display.setCurrent(owner.subPts);
+
+						} else {
+							BigSplash_N60.a = 2;
+							owner.display.setCurrent(owner.intro);
+						}
+					}
+				} else {
+					if (owner.name.getString().length() != 0) {
+						owner.name1 = owner.name.getString();
+						owner.scr1[5] = owner.score1;
+						owner.str1[5] = owner.name1;
+						owner.Sorting();
+						owner.store1 = owner.str1[0] + "@" + owner.scr1[0]
+								+ "/" + owner.str1[1] + "*" + owner.scr1[1]
+								+ "~" + owner.str1[2] + "^" + owner.scr1[2]
+								+ "(" + owner.str1[3] + ")" + owner.scr1[3]
+								+ "!" + owner.str1[4] + "#" + owner.scr1[4]
+								+ "%" + owner.str1[5] + "&" + owner.scr1[5];
+						owner.save1.saveGame(owner.store1);
+						System.out.println("store1 " + owner.store1);
+						gamePaint = 0;
+						if (owner.yes) {
+							BigSplash_N60.a = 11;
+							owner.subPts = new SubmitPoints(owner);
+							owner.subPts.setData(owner.score1, owner.name1);
+							owner.display.setCurrent(owner.subPts);
+
+						} else {
+							BigSplash_N60.a = 2;
+							owner.display.setCurrent(owner.intro);
+						}
+					}
+				}
+
+			} else if (c == cmCancel) {
+				BigSplash_N60.a = 2;
+				owner.display.setCurrent(owner.intro);
+			}
+
+		}
+	}
+
+    /**
+     * Full-screen Nokia canvas. Each paint draws one frame and moves the current stage forward by
+     * one tick.
+     */
+  /**
+   * Full-screen canvas whose frame drawing is done by jump2p, one call per displayed frame.
+   */
+    /**
+     * Game screen. FullCanvas takes the whole display and passes the soft keys to keyPressed as
+     * the codes -6 and -7.
+     */
+    public class GameCanvas extends FullCanvas
+    {
+
+		private final BigSplash_N60 owner;
+
+		public GameCanvas(final BigSplash_N60 owner) {
+			super();
+			this.owner = owner;
+			pr=owner;
+
+			owner.i = 0;
+			owner.tt = 0;
+			owner.mf = 0;
+			owner.k = 0;
+			owner.p = 0;
+			owner.sc = 1;
+			owner.seq = 0;
+			owner.score1 = 0;
+			BigSplash_N60.score = 0;
+			owner.ctc = 0;
+			owner.gover = false;
+			owner.wover = false;
+			owner.dfover = false;
+			owner.dfjover = false;
+			owner.jum1over = false;
+			owner.jump2over = false;
+			owner.dir = false;
+			owner.dir1 = false;
+			owner.cc = false;
+			owner.replay = false;
+			owner.replayover = false;
+			owner.keyf = false;
+			owner.keyl = false;
+			owner.keyr = false;
+			owner.key0 = false;
+			owner.key4 = false;
+			owner.key1 = false;
+			owner.key2 = false;
+			owner.key3 = false;
+			owner.key5 = false;
+			owner.key6 = false;
+			owner.key7 = false;
+			owner.key8 = false;
+			owner.key9 = false;
+			owner.jcount = 0;
+			owner.incr = 0;
+			owner.dn2 = 6;
+			owner.bgy = 0;
+			owner.ux = 0;
+			owner.u1 = 0;
+			owner.hh = 9;
+			owner.jnum = 0;
+			owner.wcount = 0;
+			owner.wc = 0;
+			owner.dnn2 = 0;
+
+			// These loops use owner.i and owner.j as counters, so owner.i ends at 5, not the 0 set
+			// above.
+			for (owner.i = 0; owner.i <= 9; owner.i++)
+				owner.pointarr[owner.i] = 0;
+
+			owner.points = 0;
+
+			for (owner.i = 0; owner.i <= 4; owner.i++)
+				owner.ran[owner.i] = 99;
+
+			for (owner.i = 0; owner.i <= 4; owner.i++)
+				owner.by[owner.i] = 99;
+
+			// Row i gets 4 + i entries set, from 4 in row 0 to 8 in row 4; rows 5 to 7 keep their
+			// old values.
+			for (owner.i = 0; owner.i <= 4; owner.i++)
+				for (owner.j = 0; owner.j <= 3 + owner.i; owner.j++)
+					owner.by1[owner.i][owner.j] = 99;
+
+			for (owner.i = 0; owner.i <= 4; owner.i++)
+				for (owner.j = 0; owner.j <= 3 + owner.i; owner.j++)
+					owner.ran1[owner.i][owner.j] = 99;
+
+			// Resets the game to the first score board.
+			owner.sevent = false;
+		}
+        BigSplash_N60 pr;
+
+        public void paint(Graphics g)
+        {
+            // While paused, only the banner is drawn. No stage advances and gamePaint is
+            // untouched.
+            if(checkPause == false)
+            {
+                game = 1;
+                gameend = 0;
+                // Every live frame clears the whole screen to blue first, so stages only draw over
+                // a blank canvas.
+                DirectUtils.getDirectGraphics(g);
+                g.setColor(58, 99, 171);
+                g.fillRect(0, 0, w, h);
+                if(gover == false)
+                {
+                    if(replay == false)
+                    {
+                        if(sevent == false)
+                        {
+                            if(dfover == false)
+                            {
+                                df(g);
+                                // power meter: the green marker bounces between 2 and hh
+                                g.drawImage(unit[0], 12, 60 + 44, Graphics.LEFT | Graphics.TOP);
+                                g.setColor(0, 0xff, 0);
+                                // The marker drops one pixel per unit below 36. ux 0 puts it at y
+                                // 145, ux 36 or more pins it at y 109, the top of the bar.
+                                if(ux < 36)
+                                {
+                                    g.fillRect(12 + 5, 109 + (36 - ux), 6, 2);
+                                }
+                                else
+                                {
+                                    g.fillRect(12 + 5, 109, 6, 2);
+                                }
+                                // The meter is drawn before it steps. On a turning frame both
+                                // steps run and cancel: with hh 20, ux 20 rises to 22, flips u1 to
+                                // 1 and falls back to 20. At the bottom, ux 2 falls to 0 and flips
+                                // u1 to 0, so ux stays between 0 and about hh + 2.
+                                if(u1 == 0)
+                                {
+                                    ux += 2;
+                                }
+                                if(ux > hh)
+                                {
+                                    u1 = 1;
+                                }
+                                if(u1 == 1)
+                                {
+                                    ux -= 2;
+                                }
+                                if(ux < 2)
+                                {
+                                    u1 = 0;
+                                }
+                            }
+                            else if(wover == false)
+                            {
+                                walkp(g);
+                                g.drawImage(unit[0], 12, 60 + 44, Graphics.LEFT | Graphics.TOP);
+                                g.setColor(0, 0xff, 0);
+                                if(ux < 36)
+                                {
+                                    g.fillRect(12 + 5, 109 + (36 - ux), 6, 2);
+                                }
+                                else
+                                {
+                                    g.fillRect(12 + 5, 109, 6, 2);
+                                }
+                                if(u1 == 0)
+                                {
+                                    ux += 2;
+                                }
+                                if(ux > hh)
+                                {
+                                    u1 = 1;
+                                }
+                                if(u1 == 1)
+                                {
+                                    ux -= 2;
+                                }
+                                if(ux < 2)
+                                {
+                                    u1 = 0;
+                                }
+                            }
+                            else if(dfjover == false)
+                            {
+                                dfj(g);
+                                g.drawImage(unit[0], 12, 60 + 44, Graphics.LEFT | Graphics.TOP);
+                                g.setColor(0, 0xff, 0);
+                                if(ux < 36)
+                                {
+                                    g.fillRect(12 + 5, 109 + (36 - ux), 6, 2);
+                                }
+                                else
+                                {
+                                    g.fillRect(12 + 5, 109, 6, 2);
+                                }
+                                if(u1 == 0)
+                                {
+                                    ux += 2;
+                                }
+                                if(ux > hh)
+                                {
+                                    u1 = 1;
+                                }
+                                if(u1 == 1)
+                                {
+                                    ux -= 2;
+                                }
+                                if(ux < 2)
+                                {
+                                    u1 = 0;
+                                }
+                            }
+                            else if(jum1over == false && jcount < 2)
+                            {
+                                // A floor of 12 keeps jp at 3 or more for the second jump, however
+                                // low the meter was stopped.
+                                if(hh < 12)
+                                {
+                                    hh = 12;
+                                }
+                                if(jcount == 0)
+                                {
+                                    // On the second jump (jcount 1) jp is hh / 5 + 1, capped at 5.
+                                    // With hh floored at 12 that gives 3, hh 20 gives 5, and hh 30
+                                    // gives 7, capped to 5. Any other jcount falls to the else
+                                    // below and leaves jp at 4, so this first assignment is
+                                    // overwritten for jcount 0.
+                                    jp = hh / 5 + 1;
+                                    if(jp >= 6)
+                                    {
+                                        jp = 5;
+                                    }
+                                }
+                                if(jcount == 1)
+                                {
+                                    jp = hh / 5 + 1;
+                                    if(jp >= 6)
+                                    {
+                                        jp = 5;
+                                    }
+                                }
+                                else
+                                {
+                                    jp = 4;
+                                }
+                                g.drawImage(unit[0], 12, 60 + 44, Graphics.LEFT | Graphics.TOP);
+                                g.setColor(0, 0xff, 0);
+                                if(ux < 36)
+                                {
+                                    g.fillRect(12 + 5, 109 + (36 - ux), 6, 2);
+                                }
+                                else
+                                {
+                                    g.fillRect(12 + 5, 109, 6, 2);
+                                }
+                                if(u1 == 0)
+                                {
+                                    ux += 2;
+                                }
+                                if(ux > hh)
+                                {
+                                    u1 = 1;
+                                }
+                                if(u1 == 1)
+                                {
+                                    ux -= 2;
+                                }
+                                if(ux < 2)
+                                {
+                                    u1 = 0;
+                                }
+                                jump1p(g, jp);
+                            }
+                            else if(jum1over == true && jcount == 2)
+                            {
+                                jump2p(g, seq);
+                            }
+                        }
+                        else if(seq <= 4)
+                        {
+                            if(dfover == false)
+                            {
+                                df(g);
+                                g.drawImage(unit[0], 12, 60 + 44, Graphics.LEFT | Graphics.TOP);
+                                g.setColor(0, 0xff, 0);
+                                if(ux < 36)
+                                {
+                                    g.fillRect(12 + 5, 109 + (36 - ux), 6, 2);
+                                }
+                                else
+                                {
+                                    g.fillRect(12 + 5, 109, 6, 2);
+                                }
+                                if(u1 == 0)
+                                {
+                                    ux += 2;
+                                }
+                                if(ux > hh)
+                                {
+                                    u1 = 1;
+                                }
+                                if(u1 == 1)
+                                {
+                                    ux -= 2;
+                                }
+                                if(ux < 2)
+                                {
+                                    u1 = 0;
+                                }
+                            }
+                            else if(wover == false)
+                            {
+                                walkp(g);
+                                g.drawImage(unit[0], 12, 60 + 44, Graphics.LEFT | Graphics.TOP);
+                                g.setColor(0, 0xff, 0);
+                                if(ux < 36)
+                                {
+                                    g.fillRect(12 + 5, 109 + (36 - ux), 6, 2);
+                                }
+                                else
+                                {
+                                    g.fillRect(12 + 5, 109, 6, 2);
+                                }
+                                if(u1 == 0)
+                                {
+                                    ux += 2;
+                                }
+                                if(ux > hh)
+                                {
+                                    u1 = 1;
+                                }
+                                if(u1 == 1)
+                                {
+                                    ux -= 2;
+                                }
+                                if(ux < 2)
+                                {
+                                    u1 = 0;
+                                }
+                            }
+                            else if(dfjover == false)
+                            {
+                                dfj(g);
+                                g.drawImage(unit[0], 12, 60 + 44, Graphics.LEFT | Graphics.TOP);
+                                g.setColor(0, 0xff, 0);
+                                if(ux < 36)
+                                {
+                                    g.fillRect(12 + 5, 109 + (36 - ux), 6, 2);
+                                }
+                                else
+                                {
+                                    g.fillRect(12 + 5, 109, 6, 2);
+                                }
+                                if(u1 == 0)
+                                {
+                                    ux += 2;
+                                }
+                                if(ux > hh)
+                                {
+                                    u1 = 1;
+                                }
+                                if(u1 == 1)
+                                {
+                                    ux -= 2;
+                                }
+                                if(ux < 2)
+                                {
+                                    u1 = 0;
+                                }
+                            }
+                            else if(jum1over == false && jcount < 2)
+                            {
+                                if(hh < 12)
+                                {
+                                    hh = 12;
+                                }
+                                if(jcount == 0)
+                                {
+                                    jp = hh / 5 + 1;
+                                    if(jp >= 6)
+                                    {
+                                        jp = 5;
+                                    }
+                                }
+                                if(jcount == 1)
+                                {
+                                    jp = hh / 5 + 1;
+                                    if(jp >= 6)
+                                    {
+                                        jp = 5;
+                                    }
+                                }
+                                else
+                                {
+                                    jp = 4;
+                                }
+                                g.drawImage(unit[0], 12, 60 + 44, Graphics.LEFT | Graphics.TOP);
+                                g.setColor(0, 0xff, 0);
+                                if(ux < 36)
+                                {
+                                    g.fillRect(12 + 5, 109 + (36 - ux), 6, 2);
+                                }
+                                else
+                                {
+                                    g.fillRect(12 + 5, 109, 6, 2);
+                                }
+                                if(u1 == 0)
+                                {
+                                    ux += 2;
+                                }
+                                if(ux > hh)
+                                {
+                                    u1 = 1;
+                                }
+                                if(u1 == 1)
+                                {
+                                    ux -= 2;
+                                }
+                                if(ux < 2)
+                                {
+                                    u1 = 0;
+                                }
+                                jump1p(g, jp);
+                            }
+                            else if(jum1over == true && jcount == 2)
+                            {
+                                jump2p(g, seq);
+                            }
+                        }
+                    }
+                    else
+                    {
+                        // A replay runs the same stage chain without the meter, and jp is not
+                        // recomputed, so the jump reuses the last stored jp.
+                        if(dfover == false)
+                        {
+                            df(g);
+                        }
+                        else if(wover == false)
+                        {
+                            walkp(g);
+                        }
+                        else if(dfjover == false)
+                        {
+                            dfj(g);
+                        }
+                        else if(jum1over == false && jcount < 2)
+                        {
+                            jump1p(g, jp);
+                        }
+                        else if(jum1over == true && jcount == 2)
+                        {
+                            jump2p(g, seq);
+                        }
+                        // Set on every replay frame, not once.
+                        replayover = true;
+                        g.setFont(Font.getFont(0, 0, 8));
+                        // blinking replay marker
+                        if(ctc % 5 < 4)
+                        {
+                            g.setColor(0xff, 0, 0);
+                            g.fillRect(12, 12, 4, 4);
+                            g.setFont(Font.getFont(0, 1, 8));
+                            g.drawString("REPLAY", 20, 10, Graphics.LEFT | Graphics.TOP);
+                        }
+                        ctc++;
+                    }
+                }
+                else
+                {
+                    End();
+                }
+                // gamePaint is a byte. Holding it at 2 keeps it from wrapping past 127 to negative
+                // while still telling the first, second and later frames apart.
+                gamePaint++;
+                if(gamePaint >= 2)
+                {
+                    gamePaint = 2;
+                }
+            }
+            else
+            {
+                g.setFont(Font.getFont(0, 1, 0));
+                g.setColor(0xff, 0xff, 0xff);
+                g.fillRect(10, h / 2 - 10, w - 20, 20);
+                g.setColor(0xff, 0, 0);
+                g.drawString("PAUSED", w / 2, h / 2 - 5, Graphics.HCENTER | Graphics.TOP);
+            }
+        }
+
+        /**
+         * Each call asks for one repaint, which advances the animation by a single frame.
+         */
+        public void scroll()
+        {
+            repaint();
+        }
+
+        public void df(Graphics g)
+        {
+            tt++;
+            g.drawImage(bg, 0, 60, Graphics.LEFT | Graphics.TOP);
+            g.drawImage(bord[0], 0, 60 + 33, Graphics.LEFT | Graphics.TOP);
+            g.drawImage(walk[0], w1[0][0], w1[1][0], Graphics.LEFT | Graphics.TOP);
+            // tt is raised before the test, so the standing pose shows for six frames (tt 1 to 6)
+            // before the walk begins with tt at 0.
+            if(tt > 5)
+            {
+                dfover = true;
+                tt = 0;
+            }
+        }
+
+        public void dfj(Graphics g)
+        {
+            g.drawImage(bg, 0, 60, Graphics.LEFT | Graphics.TOP);
+            g.drawImage(bord[0], 0, 60 + 33, Graphics.LEFT | Graphics.TOP);
+            g.drawImage(walk[0], w1[0][8], w1[1][8], Graphics.LEFT | Graphics.TOP);
+            // Only replay ends this pose here. Otherwise it is redrawn every frame until dfjover
+            // becomes true.
+            if(replay)
+            {
+                dfjover = true;
+            }
+        }
+
+        public void walkp(Graphics g)
+        {
+            // i is the number of frames each walk pose is held; nine poses at 3 frames each cover
+            // tt 0 to 26.
+            i = 3;
+            g.drawImage(bg, 0, 60, Graphics.LEFT | Graphics.TOP);
+            g.drawImage(bord[0], 0, 60 + 33, Graphics.LEFT | Graphics.TOP);
+            if(tt >= 0 && tt < i)
+            {
+                g.drawImage(walk[0], w1[0][0], w1[1][0], Graphics.LEFT | Graphics.TOP);
+            }
+            else if(tt >= i && tt < 2 * i)
+            {
+                g.drawImage(walk[1], w1[0][1], w1[1][1], Graphics.LEFT | Graphics.TOP);
+            }
+            else if(tt >= 2 * i && tt < 3 * i)
+            {
+                g.drawImage(walk[2], w1[0][2], w1[1][2], Graphics.LEFT | Graphics.TOP);
+            }
+            else if(tt >= 3 * i && tt < 4 * i)
+            {
+                g.drawImage(walk[3], w1[0][3], w1[1][3], Graphics.LEFT | Graphics.TOP);
+            }
+            else if(tt >= 4 * i && tt < 5 * i)
+            {
+                g.drawImage(walk[4], w1[0][4], w1[1][4], Graphics.LEFT | Graphics.TOP);
+            }
+            else if(tt >= 5 * i && tt < 6 * i)
+            {
+                g.drawImage(walk[1], w1[0][5], w1[1][5], Graphics.LEFT | Graphics.TOP);
+            }
+            else if(tt >= 6 * i && tt < 7 * i)
+            {
+                g.drawImage(walk[2], w1[0][6], w1[1][6], Graphics.LEFT | Graphics.TOP);
+            }
+            else if(tt >= 7 * i && tt < 8 * i)
+            {
+                g.drawImage(walk[3], w1[0][7], w1[1][7], Graphics.LEFT | Graphics.TOP);
+            }
+            else if(tt >= 8 * i && tt < 9 * i)
+            {
+                // The ninth pose shows only on the first frame of its slot (tt 24). tt is reset
+                // there, so walk[0] at column 8 is never held for the full i frames.
+                g.drawImage(walk[0], w1[0][8], w1[1][8], Graphics.LEFT | Graphics.TOP);
+                wover = true;
+                tt = 0;
+            }
+            if(replay == false)
+            {
+                if(sevent == false)
+                {
+                    g.setFont(Font.getFont(0, 0, 0));
+                    g.setColor(0, 0, 0);
+                    g.fillRoundRect(10, 10, w - 20, 20, 10, 10);
+                    g.setColor(0xff, 0, 0);
+                    g.drawRoundRect(10, 10, w - 20, 20, 10, 10);
+                    // seq must be 0 to 4 or dmenu throws ArrayIndexOutOfBoundsException.
+                    g.drawString(dmenu[seq], w / 2, 14, Graphics.HCENTER | Graphics.TOP);
+                }
+                else
+                {
+                    g.setFont(Font.getFont(0, 0, 0));
+                    g.setColor(0, 0, 0);
+                    g.fillRoundRect(10, 10, w - 20, 40, 10, 10);
+                    g.setColor(0xff, 0, 0);
+                    g.drawRoundRect(10, 10, w - 20, 40, 10, 10);
+                    // The taller box holds the dive number (seq + 1, counting from 1) above the
+                    // dive name.
+                    g.drawString("Dive " + (seq + 1), w / 2 - 40, 16, Graphics.LEFT | Graphics.TOP);
+                    g.drawString(dmenu[seq], w / 2 - 40, 34, Graphics.LEFT | Graphics.TOP);
+                }
+            }
+            // A replay forces hh to 20 and, before the first jump, reopens the jump stage, so the
+            // replay does not depend on the meter value left from play.
+            if(replay == true)
+            {
+                if(jcount == 0)
+                {
+                    jum1over = false;
+                }
+                hh = 20;
+            }
+            // This runs after the reset above, so tt leaves the walk at 1, not 0, and jump1p
+            // counts on from there.
+            tt++;
+        }
+
+        public void jump1p(Graphics g, int hh2)
+        {
+            tt++;
+            if(mf == 0)
+            {
+                g.drawImage(bg, 0, 60, Graphics.LEFT | Graphics.TOP);
+                g.drawImage(bord[1], 0, 60 + 33, Graphics.LEFT | Graphics.TOP);
+                g.drawImage(jump1[0], w1[0][8], w1[1][8] + 2, Graphics.LEFT | Graphics.TOP);
+                if(tt % 2 == 0)
+                {
+                    mf++;
+                    // No sound is played in a replay, even when sound is on.
+                    if(replay == false && sound == true)
+                    {
+                        playsnd(1);
+                    }
+                }
+                // The jump height passed in is latched into dn2 on every crouch frame, so the rise
+                // always starts from the latest hh2.
+                dn2 = hh2;
+            }
+            else if(dn2 > 0 && dir == false && mf == 1)
+            {
+                g.drawImage(bg, 0, 60 + bgy, Graphics.LEFT | Graphics.TOP);
+                g.drawImage(bord[0], 0, 60 + 33 + bgy, Graphics.LEFT | Graphics.TOP);
+                g.drawImage(jump1[1], w1[0][8], w1[1][8], Graphics.LEFT | Graphics.TOP);
+                if(tt % 2 == 0)
+                {
+                    // Rising: on each even tt the scenery drops by dn2, and then dn2 shrinks by
+                    // one. With hh2 3, bgy goes 3, 5, 6 while dn2 counts 2, 1, 0, so the peak
+                    // offset is hh2 * (hh2 + 1) / 2.
+                    bgy += dn2;
+                    dn2--;
+                }
+            }
+            else if(dn2 == 0 && dir == false && mf == 1)
+            {
+                g.drawImage(bg, 0, 60 + bgy, Graphics.LEFT | Graphics.TOP);
+                g.drawImage(bord[0], 0, 60 + 33 + bgy, Graphics.LEFT | Graphics.TOP);
+                g.drawImage(jump1[1], w1[0][8], w1[1][8], Graphics.LEFT | Graphics.TOP);
+                // tt % 1 is always 0, so the turn happens on the first frame dn2 reaches 0.
+                // Subtracting dn2 here moves bgy by zero.
+                if(tt % 1 == 0)
+                {
+                    dir = true;
+                    bgy -= dn2;
+                }
+            }
+            else if(dn2 < 2 * (hh2 + 1) && dir == true && mf == 1)
+            {
+                g.drawImage(bg, 0, 60 + bgy, Graphics.LEFT | Graphics.TOP);
+                g.drawImage(bord[0], 0, 60 + 33 + bgy, Graphics.LEFT | Graphics.TOP);
+                g.drawImage(jump1[1], w1[0][8], w1[1][8], Graphics.LEFT | Graphics.TOP);
+                if(tt % 2 == 0)
+                {
+                    // Falling: dn2 grows from 0 again. With hh2 3, bgy goes 6, 6, 5, 3 and stops
+                    // at 3, not 0. Phase 2 draws at offset 0 anyway, and phase 3 clears bgy.
+                    bgy -= dn2;
+                    dn2++;
+                }
+                // This check sits outside the even-tt step. It fires on the frame dn2 first equals
+                // hh2, so the fall lasts hh2 steps and the 2 * (hh2 + 1) bound is never reached.
+                if(dn2 == hh2)
+                {
+                    mf++;
+                }
+            }
+            else if(mf == 2)
+            {
+                g.drawImage(bg, 0, 60, Graphics.LEFT | Graphics.TOP);
+                g.drawImage(bord[2], 0, 60 + 33, Graphics.LEFT | Graphics.TOP);
+                g.drawImage(jump1[0], w1[0][8], w1[1][8] + 3, Graphics.LEFT | Graphics.TOP);
+                if(tt % 5 == 0)
+                {
+                    mf++;
+                }
+            }
+            else if(mf == 3)
+            {
+                g.drawImage(bg, 0, 60, Graphics.LEFT | Graphics.TOP);
+                g.drawImage(bord[1], 0, 60 + 33, Graphics.LEFT | Graphics.TOP);
+                g.drawImage(jump1[0], w1[0][8], w1[1][8] + 2, Graphics.LEFT | Graphics.TOP);
+                // Ending a jump resets every per-jump field so the next jump1p call starts again
+                // at the crouch. The second completed jump sets jum1over, and paint then hands off
+                // to jump2p.
+                if(tt % 2 == 0)
+                {
+                    mf = 0;
+                    bgy = 0;
+                    tt = 0;
+                    jcount++;
+                    dir = false;
+                    if(jcount == 2)
+                    {
+                        jum1over = true;
+                    }
+                }
+            }
+            // During a jump the meter only steps on every ninth tt, so it moves far slower than
+            // the two-per-frame rate used elsewhere.
+            if(tt % 9 == 0)
+            {
+                if(u1 == 0)
+                {
+                    ux += 2;
+                }
+                if(ux > hh)
+                {
+                    u1 = 1;
+                }
+                if(u1 == 1)
+                {
+                    ux -= 2;
+                }
+                if(ux < 2)
+                {
+                    u1 = 0;
+                }
+            }
+            // The meter is hidden during a replay, but the stepping above still runs and changes
+            // ux.
+            if(replay == false)
+            {
+                g.drawImage(unit[0], 12, 60 + 44, Graphics.LEFT | Graphics.TOP);
+                g.setColor(0, 0, 0xff);
+                g.setColor(0, 0xff, 0);
+                if(ux < 36)
+                {
+                    g.fillRect(12 + 5, 109 + (36	 - ux), 6, 2);
+                }
+                else
+                {
+                    g.fillRect(12 + 5, 109, 6, 2);
+                }
+            }
+        }
+
+    /**
+     * Draws one frame of the dive for the given level, then advances the counters. Each call
+     * raises tt by one, may raise Y by 7, and raises mf on every second call, so repeating the
+     * call plays the whole sequence. A level outside 0 to 4 keeps the frame choices from the
+     * previous call.
+     */
+    public void jump2p(Graphics graphics, int level) {
+      Font font;
+
+      // Pick the jump2 frame shown at each step of the dive for this level
+      if (level == 0) {
+        // Level 0 shows frame 1, then frame 2 for nine steps, then frame 7 for the last three.
+        BigSplash_N60.this.i0 = 1;
+        BigSplash_N60.this.i1 = 2;
+        BigSplash_N60.this.i2 = 2;
+        BigSplash_N60.this.i3 = 2;
+        BigSplash_N60.this.i4 = 2;
+        BigSplash_N60.this.i5 = 2;
+        BigSplash_N60.this.i6 = 2;
+        BigSplash_N60.this.i7 = 2;
+        BigSplash_N60.this.i8 = 2;
+        BigSplash_N60.this.i9 = 2;
+        BigSplash_N60.this.i10 = 7;
+        BigSplash_N60.this.i11 = 7;
+        BigSplash_N60.this.i12 = 7;
+      }
+      if (level == 1) {
+        // Level 1 runs frames 1 to 5 once, returns to 1, then holds 7.
+        BigSplash_N60.this.i0 = 1;
+        BigSplash_N60.this.i1 = 2;
+        BigSplash_N60.this.i2 = 2;
+        BigSplash_N60.this.i3 = 3;
+        BigSplash_N60.this.i4 = 4;
+        BigSplash_N60.this.i5 = 5;
+        BigSplash_N60.this.i6 = 1;
+        BigSplash_N60.this.i7 = 7;
+        BigSplash_N60.this.i8 = 7;
+        BigSplash_N60.this.i9 = 7;
+        BigSplash_N60.this.i10 = 7;
+        BigSplash_N60.this.i11 = 7;
+        BigSplash_N60.this.i12 = 7;
+      }
+      if (level == 2) {
+        // Level 2 holds frame 6 for ten steps before the final three 7s.
+        BigSplash_N60.this.i0 = 6;
+        BigSplash_N60.this.i1 = 6;
+        BigSplash_N60.this.i2 = 6;
+        BigSplash_N60.this.i3 = 6;
+        BigSplash_N60.this.i4 = 6;
+        BigSplash_N60.this.i5 = 6;
+        BigSplash_N60.this.i6 = 6;
+        BigSplash_N60.this.i7 = 6;
+        BigSplash_N60.this.i8 = 6;
+        BigSplash_N60.this.i9 = 6;
+        BigSplash_N60.this.i10 = 7;
+        BigSplash_N60.this.i11 = 7;
+        BigSplash_N60.this.i12 = 7;
+      }
+      if (level == 3) {
+        // Level 3 cycles frames 7 to 10 twice, then holds 7.
+        BigSplash_N60.this.i0 = 7;
+        BigSplash_N60.this.i1 = 8;
+        BigSplash_N60.this.i2 = 9;
+        BigSplash_N60.this.i3 = 10;
+        BigSplash_N60.this.i4 = 7;
+        BigSplash_N60.this.i5 = 7;
+        BigSplash_N60.this.i6 = 8;
+        BigSplash_N60.this.i7 = 9;
+        BigSplash_N60.this.i8 = 10;
+        BigSplash_N60.this.i9 = 7;
+        BigSplash_N60.this.i10 = 7;
+        BigSplash_N60.this.i11 = 7;
+        BigSplash_N60.this.i12 = 7;
+      }
+      if (level == 4) {
+        // Level 4 starts like level 1 but ends with 7, 8, 8, 10, 7, 7.
+        BigSplash_N60.this.i0 = 1;
+        BigSplash_N60.this.i1 = 2;
+        BigSplash_N60.this.i2 = 2;
+        BigSplash_N60.this.i3 = 3;
+        BigSplash_N60.this.i4 = 4;
+        BigSplash_N60.this.i5 = 5;
+        BigSplash_N60.this.i6 = 1;
+        BigSplash_N60.this.i7 = 7;
+        BigSplash_N60.this.i8 = 8;
+        BigSplash_N60.this.i9 = 8;
+        BigSplash_N60.this.i10 = 10;
+        BigSplash_N60.this.i11 = 7;
+        BigSplash_N60.this.i12 = 7;
+      }
+      // Only this step fills the whole screen with the sky colour. Every later step draws over the
+      // previous frame without clearing it.
+      if (BigSplash_N60.this.mf == 0) {
+        graphics.setColor(58, 99, 171);
+        graphics.fillRect(0, 0, BigSplash_N60.w, BigSplash_N60.h);
+        // The board steps do not subtract Y, and Y only grows once mf passes 3, so the scene holds
+        // still while the diver is on the board.
+        graphics.drawImage(BigSplash_N60.this.bg, 0, 60, 4 | 16);
+        // bord[2] is drawn at mf 0, bord[1] at mf 1 and 2, and bord[0] from mf 3 on.
+        graphics.drawImage(BigSplash_N60.this.bord[2], 0, 93, 4 | 16);
+        // The diver's x comes from jj1[0][0][mf] and its y from jj1[0][1][mf], the same indexing
+        // every later step uses.
+        graphics.drawImage(BigSplash_N60.this.jump1[0], BigSplash_N60.this.jj1[0][0][0], BigSplash_N60.this.jj1[0][1][0], 4 | 16);
+      } else if (BigSplash_N60.this.mf == 1) {
+        graphics.drawImage(BigSplash_N60.this.bg, 0, 60, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.bord[1], 0, 93, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.jump1[1], BigSplash_N60.this.jj1[0][0][1], BigSplash_N60.this.jj1[0][1][1], 4 | 16);
+      } else if (BigSplash_N60.this.mf == 2) {
+        graphics.drawImage(BigSplash_N60.this.bg, 0, 60, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.bord[1], 0, 93, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.jump2[0], BigSplash_N60.this.jj1[0][0][2], BigSplash_N60.this.jj1[0][1][2], 4 | 16);
+      } else if (BigSplash_N60.this.mf == 3) {
+        graphics.drawImage(BigSplash_N60.this.bg, 0, 60, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.jump2[0], BigSplash_N60.this.jj1[0][0][3], BigSplash_N60.this.jj1[0][1][3], 4 | 16);
+      } else if (BigSplash_N60.this.mf > 3 && BigSplash_N60.this.mf <= 16) {
+        switch (BigSplash_N60.this.mf - 4) {
+          case 0:
+            // Anchor 4 | 16 is LEFT | TOP, so each x and y here is the image's top-left corner.
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
+              // Four pool[0] tiles at x 0, 48, 96 and 144.
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
+              // Three pool[1] tiles at x 12, 60 and 108, placed 20 pixels below the pool[0] row.
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            // The diver is drawn after the water tiles and before the overlay pieces and poold, so
+            // those cover it where they overlap.
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i0], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
+                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
+            // The left overlay piece shifts 4 pixels between x 13 and 17 on alternate ticks.
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else if (BigSplash_N60.this.tt % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            // poold is drawn last on both sides, so it lies over the overlay and the diver.
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            break;
+          case 1:
+            // Same as case 0 but with i1. Cases 2 to 12 repeat the pattern with i2 to i12, which
+            // is mf 6 to 16.
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i1], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
+                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else if (BigSplash_N60.this.tt % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            break;
+          case 2:
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i2], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
+                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else if (BigSplash_N60.this.tt % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            break;
+          case 3:
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i3], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
+                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else if (BigSplash_N60.this.tt % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            break;
+          case 4:
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i4], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
+                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else if (BigSplash_N60.this.tt % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            break;
+          case 5:
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i5], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
+                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else if (BigSplash_N60.this.tt % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            break;
+          case 6:
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i6], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
+                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else if (BigSplash_N60.this.tt % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            break;
+          case 7:
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i7], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
+                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else if (BigSplash_N60.this.tt % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            break;
+          case 8:
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i8], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
+                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else if (BigSplash_N60.this.tt % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            break;
+          case 9:
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i9], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
+                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else if (BigSplash_N60.this.tt % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            break;
+          case 10:
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i10], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
+                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else if (BigSplash_N60.this.tt % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            break;
+          case 11:
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i11], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
+                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else if (BigSplash_N60.this.tt % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            break;
+          case 12:
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i12], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
+                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else if (BigSplash_N60.this.tt % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            if (BigSplash_N60.this.tt % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            } else {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+            }
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            break;
+        }
+      } else if (BigSplash_N60.this.mf == 17) {
+        // Splash steps 17 to 19 keep the fall scene but draw a back frame in place of a jump2
+        // frame.
+        graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+        for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
+          graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
+          graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        graphics.drawImage(BigSplash_N60.this.back[0], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
+            BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else if (BigSplash_N60.this.tt % 3 == 1) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        // With sevent the splash count follows score1, otherwise the static score. calscore() has
+        // already run at mf 16, so the value is set by now.
+        if (BigSplash_N60.this.sevent) {
+          // Splash count by score: up to 50 draws one, 51 to 99 two, 100 to 199 three, and 200 or
+          // more four. A score of 150 draws three splashes at x 30, 70 and 50.
+          if (BigSplash_N60.this.score1 <= 50) {
+            // Splash positions do not subtract Y, so they are fixed screen coordinates whatever
+            // the scroll.
+            graphics.drawImage(BigSplash_N60.this.spl[0], 48, 138, 4 | 16);
+          } else if (BigSplash_N60.this.score1 / 100 == 0 && BigSplash_N60.score > 50) {
+            graphics.drawImage(BigSplash_N60.this.spl[0], 40, 138, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.spl[0], 70, 138, 4 | 16);
+          } else if (BigSplash_N60.this.score1 / 100 == 1) {
+            graphics.drawImage(BigSplash_N60.this.spl[0], 30, 138, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.spl[0], 70, 138, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.spl[0], 50, 128, 4 | 16);
+          } else if (BigSplash_N60.this.score1 / 100 > 1) {
+            graphics.drawImage(BigSplash_N60.this.spl[0], 22, 133, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.spl[0], 75, 133, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.spl[0], 50, 117, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.spl[0], 50, 140, 4 | 16);
+          }
+        } else if (BigSplash_N60.score <= 50) {
+          graphics.drawImage(BigSplash_N60.this.spl[0], 48, 138, 4 | 16);
+        } else if (BigSplash_N60.score / 100 == 0 && BigSplash_N60.score > 50) {
+          graphics.drawImage(BigSplash_N60.this.spl[0], 40, 138, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.spl[0], 70, 138, 4 | 16);
+        } else if (BigSplash_N60.score / 100 == 1) {
+          graphics.drawImage(BigSplash_N60.this.spl[0], 30, 138, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.spl[0], 70, 138, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.spl[0], 50, 128, 4 | 16);
+        } else if (BigSplash_N60.score / 100 > 1) {
+          graphics.drawImage(BigSplash_N60.this.spl[0], 22, 133, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.spl[0], 75, 133, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.spl[0], 50, 117, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.spl[0], 50, 140, 4 | 16);
+        }
+        graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+      } else if (BigSplash_N60.this.mf == 18) {
+        graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+        for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
+          graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
+          graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        graphics.drawImage(BigSplash_N60.this.back[0], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
+            BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else if (BigSplash_N60.this.tt % 3 == 1) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        // Same count rules as at mf 17, drawn with spl[1].
+        if (BigSplash_N60.this.sevent) {
+          if (BigSplash_N60.this.score1 <= 50) {
+            graphics.drawImage(BigSplash_N60.this.spl[1], 48, 138, 4 | 16);
+          } else if (BigSplash_N60.this.score1 / 100 == 0 && BigSplash_N60.score > 50) {
+            graphics.drawImage(BigSplash_N60.this.spl[1], 40, 138, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.spl[1], 70, 138, 4 | 16);
+          } else if (BigSplash_N60.this.score1 / 100 == 1) {
+            graphics.drawImage(BigSplash_N60.this.spl[1], 30, 138, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.spl[1], 70, 138, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.spl[1], 50, 128, 4 | 16);
+          } else {
+            graphics.drawImage(BigSplash_N60.this.spl[1], 22, 133, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.spl[1], 75, 133, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.spl[1], 50, 117, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.spl[1], 50, 140, 4 | 16);
+          }
+        } else if (BigSplash_N60.score <= 50) {
+          graphics.drawImage(BigSplash_N60.this.spl[1], 48, 138, 4 | 16);
+        } else if (BigSplash_N60.this.score1 / 100 == 0 && BigSplash_N60.score > 50) {
+          graphics.drawImage(BigSplash_N60.this.spl[1], 40, 138, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.spl[1], 70, 138, 4 | 16);
+        } else if (BigSplash_N60.score / 100 == 1) {
+          graphics.drawImage(BigSplash_N60.this.spl[1], 30, 138, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.spl[1], 70, 138, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.spl[1], 50, 128, 4 | 16);
+        } else {
+          graphics.drawImage(BigSplash_N60.this.spl[1], 22, 133, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.spl[1], 75, 133, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.spl[1], 50, 117, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.spl[1], 50, 140, 4 | 16);
+        }
+        graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+      } else if (BigSplash_N60.this.mf == 19) {
+        graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+        for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
+          graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
+          graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        graphics.drawImage(BigSplash_N60.this.back[1], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
+            BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else if (BigSplash_N60.this.tt % 3 == 1) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        // Same count rules again, drawn with spl[2].
+        if (BigSplash_N60.this.sevent) {
+          if (BigSplash_N60.this.score1 <= 50) {
+            graphics.drawImage(BigSplash_N60.this.spl[2], 48, 138, 4 | 16);
+          } else if (BigSplash_N60.this.score1 / 100 == 0 && BigSplash_N60.score > 50) {
+            graphics.drawImage(BigSplash_N60.this.spl[2], 40, 138, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.spl[2], 70, 138, 4 | 16);
+          } else if (BigSplash_N60.this.score1 / 100 == 1) {
+            graphics.drawImage(BigSplash_N60.this.spl[2], 30, 138, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.spl[2], 70, 138, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.spl[2], 50, 128, 4 | 16);
+          } else {
+            graphics.drawImage(BigSplash_N60.this.spl[2], 22, 133, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.spl[2], 75, 133, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.spl[2], 50, 117, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.spl[2], 50, 140, 4 | 16);
+          }
+        } else if (BigSplash_N60.score <= 50) {
+          graphics.drawImage(BigSplash_N60.this.spl[2], 48, 138, 4 | 16);
+        } else if (BigSplash_N60.this.score1 / 100 == 0 && BigSplash_N60.score > 50) {
+          graphics.drawImage(BigSplash_N60.this.spl[2], 40, 138, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.spl[2], 70, 138, 4 | 16);
+        } else if (BigSplash_N60.score / 100 == 1) {
+          graphics.drawImage(BigSplash_N60.this.spl[2], 30, 138, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.spl[2], 70, 138, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.spl[2], 50, 128, 4 | 16);
+        } else {
+          graphics.drawImage(BigSplash_N60.this.spl[2], 22, 133, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.spl[2], 75, 133, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.spl[2], 50, 117, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.spl[2], 50, 140, 4 | 16);
+        }
+        graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+      } else if (BigSplash_N60.this.mf == 20) {
+        // mf 20 draws no diver. It only grows the two water columns by one pixel per call.
+        graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+        for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
+          graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
+          graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        // mf holds at 20 until wc passes wcount, because the end-of-call step skips mf 20 and only
+        // this else moves it on. From wc = 0 with wcount 30, the hold lasts 31 calls.
+        if (BigSplash_N60.this.wc <= BigSplash_N60.this.wcount) {
+          // pool[1] anchored TOP | RIGHT and pool[2] anchored BOTTOM | RIGHT share one y, so
+          // pool[2] sits directly on top of pool[1]. The left column ends at x 12; the right one,
+          // anchored LEFT, starts at x 156.
+          graphics.drawImage(BigSplash_N60.this.pool[1], 12, 208 - BigSplash_N60.this.wc, 16 | 8);
+          graphics.drawImage(BigSplash_N60.this.pool[2], 12, 208 - BigSplash_N60.this.wc, 32 | 8);
+          graphics.drawImage(BigSplash_N60.this.pool[1], 156, 208 - BigSplash_N60.this.wc, 16 | 4);
+          graphics.drawImage(BigSplash_N60.this.pool[2], 156, 208 - BigSplash_N60.this.wc, 32 | 4);
+          // The column top is at 208 - wc, so it rises one pixel per call.
+          BigSplash_N60.this.wc++;
+        } else {
+          // mf is already 21 when the end-of-call step runs, so on an even tick it is raised again
+          // in the same call and the mf 21 frame is not shown.
+          BigSplash_N60.this.mf++;
+        }
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else if (BigSplash_N60.this.tt % 3 == 1) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+      } else if (BigSplash_N60.this.mf == 21) {
+        // From mf 21 on, the columns stay at their final height 208 - wc, since wc is no longer
+        // changed.
+        graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+        for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
+          graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
+          graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        graphics.drawImage(BigSplash_N60.this.back[1], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
+            BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else if (BigSplash_N60.this.tt % 3 == 1) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        // The columns are drawn after the overlay pieces, so they cover them where they overlap.
+        graphics.drawImage(BigSplash_N60.this.pool[1], 12, 208 - BigSplash_N60.this.wc, 16 | 8);
+        graphics.drawImage(BigSplash_N60.this.pool[2], 12, 208 - BigSplash_N60.this.wc, 32 | 8);
+        graphics.drawImage(BigSplash_N60.this.pool[1], 156, 208 - BigSplash_N60.this.wc, 16 | 4);
+        graphics.drawImage(BigSplash_N60.this.pool[2], 156, 208 - BigSplash_N60.this.wc, 32 | 4);
+        graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+      } else if (BigSplash_N60.this.mf == 22) {
+        graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+        for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
+          graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
+          graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        graphics.drawImage(BigSplash_N60.this.back[1], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
+            BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else if (BigSplash_N60.this.tt % 3 == 1) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        graphics.drawImage(BigSplash_N60.this.pool[1], 12, 208 - BigSplash_N60.this.wc, 16 | 8);
+        graphics.drawImage(BigSplash_N60.this.pool[2], 12, 208 - BigSplash_N60.this.wc, 32 | 8);
+        graphics.drawImage(BigSplash_N60.this.pool[1], 156, 208 - BigSplash_N60.this.wc, 16 | 4);
+        graphics.drawImage(BigSplash_N60.this.pool[2], 156, 208 - BigSplash_N60.this.wc, 32 | 4);
+        graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+      } else if (BigSplash_N60.this.mf == 23) {
+        graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+        for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
+          graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
+          graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        graphics.drawImage(BigSplash_N60.this.back[2], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
+            BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else if (BigSplash_N60.this.tt % 3 == 1) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        graphics.drawImage(BigSplash_N60.this.pool[1], 12, 208 - BigSplash_N60.this.wc, 16 | 8);
+        graphics.drawImage(BigSplash_N60.this.pool[2], 12, 208 - BigSplash_N60.this.wc, 32 | 8);
+        graphics.drawImage(BigSplash_N60.this.pool[1], 156, 208 - BigSplash_N60.this.wc, 16 | 4);
+        graphics.drawImage(BigSplash_N60.this.pool[2], 156, 208 - BigSplash_N60.this.wc, 32 | 4);
+        graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+      } else {
+        // Dive finished: bobbing diver and the result screen
+        graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
+        // Reached for any mf outside 0 to 23. mf keeps rising every second call, but no higher
+        // value changes the picture.
+        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+        for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
+          graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
+          graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else if (BigSplash_N60.this.tt % 3 == 1) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        // The diver stays at the jj1 position of step 23 and bobs 3 pixels down and back.
+        if (BigSplash_N60.this.dir1) {
+          graphics.drawImage(BigSplash_N60.this.back[2], BigSplash_N60.this.jj1[0][0][23], BigSplash_N60.this.jj1[0][1][23], 4 | 16);
+        } else {
+          graphics.drawImage(BigSplash_N60.this.back[2], BigSplash_N60.this.jj1[0][0][23], BigSplash_N60.this.jj1[0][1][23] + 3, 4 | 16);
+        }
+        // dir1 flips whenever tt % 5 == 0, so each bob position lasts 5 calls.
+        if (BigSplash_N60.this.tt % 5 == 0) {
+          BigSplash_N60.this.dir1 = !BigSplash_N60.this.dir1;
+        }
+        // The overlay is drawn a second time, after the diver, so it lies on top of the diver.
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else if (BigSplash_N60.this.tt % 3 == 1) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+        } else {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+        }
+        graphics.drawImage(BigSplash_N60.this.pool[1], 12, 208 - BigSplash_N60.this.wc, 16 | 8);
+        graphics.drawImage(BigSplash_N60.this.pool[2], 12, 208 - BigSplash_N60.this.wc, 32 | 8);
+        graphics.drawImage(BigSplash_N60.this.pool[1], 156, 208 - BigSplash_N60.this.wc, 16 | 4);
+        graphics.drawImage(BigSplash_N60.this.pool[2], 156, 208 - BigSplash_N60.this.wc, 32 | 4);
+        graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+        // Without replay this shows two prompts, a framed box and the litres. With replay it shows
+        // only a blinking prompt.
+        if (!BigSplash_N60.this.replay) {
+          graphics.setColor(255, 0, 0);
+          // Font.getFont(0, 0, 8) is system face, plain style, small size. The replay branch below
+          // asks for style 1, bold.
+          font = Font.getFont(0, 0, 8);
+          graphics.setFont(font);
+          // Anchor 16 | 1 is TOP | HCENTER, so each line is centred on x = w / 2.
+          graphics.drawString("0 for replay", BigSplash_N60.w / 2, BigSplash_N60.h / 2 - 55, 16 | 1);
+          graphics.drawString("FIRE to continue", BigSplash_N60.w / 2, BigSplash_N60.h / 2 - 30, 16 | 1);
+          graphics.setColor(0, 0, 0);
+          // The box spans x 4 to w - 4 and y h/2 - 10 to h/2 + 10, and the litres text starts 5
+          // pixels inside it at h/2 - 5. With w = 176 the box is 168 wide.
+          graphics.fillRoundRect(4, BigSplash_N60.h / 2 - 10, BigSplash_N60.w - 8, 20, 10, 10);
+          graphics.setColor(255, 0, 0);
+          graphics.drawRoundRect(4, BigSplash_N60.h / 2 - 10, BigSplash_N60.w - 8, 20, 10, 10);
+          if (!BigSplash_N60.this.sevent) {
+            // Without sevent the static score is shown, the same value that chose the splash
+            // count.
+            graphics.drawString("You displaced " + BigSplash_N60.score + " litres", BigSplash_N60.w / 2,
+                BigSplash_N60.h / 2 - 5, 16 | 1);
+          } else {
+            // With sevent the litres come from pointarr[seq], while the splash count came from
+            // score1.
+            graphics.drawString("You displaced " + BigSplash_N60.this.pointarr[BigSplash_N60.this.seq] + " litres", BigSplash_N60.w / 2,
+                BigSplash_N60.h / 2 - 5, 16 | 1);
+          }
+        } else {
+          graphics.setColor(0, 0, 0);
+          font = Font.getFont(0, 1, 8);
+          graphics.setFont(font);
+          // ctc is not changed here. As it steps, the prompt shows for 4 of every 5 values and
+          // hides on the fifth.
+          if (BigSplash_N60.this.ctc % 5 < 4) {
+            graphics.drawString("FIRE to continue", 20, 25, 16 | 4);
+          }
+        }
+        // Set on every end-screen call. From the next call on, the HUD is skipped and mf advances
+        // through the else branch below.
+        BigSplash_N60.this.jump2over = true;
+      }
+      // tt is raised before the step test below, so mf moves on the calls where the new tt is
+      // even.
+      BigSplash_N60.this.tt++;
+      // Scrolling starts only after the board steps. In steps of 7 from 0 it stops at 175, because
+      // 168 < 172 still allows one more step.
+      if (BigSplash_N60.this.Y < 172 && BigSplash_N60.this.mf > 3) {
+        BigSplash_N60.this.Y += 7;
+      }
+      // During play mf advances every second call up to 24, and the HUD is drawn over the scene.
+      // Once replay is set or the end screen has run, only the else branch advances mf.
+      if (!BigSplash_N60.this.replay && !BigSplash_N60.this.jump2over) {
+        if (BigSplash_N60.this.mf != 20)
+        {
+          // The mf < 24 cap stops this advance at the first end-screen step.
+          if (BigSplash_N60.this.tt % 2 == 0 && BigSplash_N60.this.mf < 24) {
+            BigSplash_N60.this.mf++;
+            // calscore() runs once, on the call that moves mf to 16, so the score is ready before
+            // splash steps 17 to 19 read it.
+            if (BigSplash_N60.this.mf == 16) {
+              calscore();
+            }
+          }
+        }
+        // Fires on every call that leaves mf at 17, which is normally two calls because mf moves
+        // every second call.
+        if (BigSplash_N60.this.mf == 17) {
+          BigSplash_N60.this.playsnd(2);
+        }
+        // The HUD is drawn last so it stays on top of the scene.
+        graphics.drawImage(BigSplash_N60.this.unit[1], 20, 1, 16 | 4);
+        // The marker moves 15 pixels per level, from x 25 at level 0 to 85 at level 4.
+        graphics.drawImage(BigSplash_N60.this.unit[2], 25 + level * 15, 1, 16 | 4);
+        graphics.setColor(255, 255, 0);
+        // Highlight box for entry jnum, drawn only while jnum <= seq + 3. Its left edge 27 + jnum
+        // * 15 and width 12 centre it at 33 + jnum * 15, one pixel left of the number at 34 + jnum
+        // * 15. For jnum 2 the box spans x 57 to 69 and the number centres on 64.
+        if (BigSplash_N60.this.jnum <= BigSplash_N60.this.seq + 3) {
+          graphics.fillRoundRect(27 + BigSplash_N60.this.jnum * 15, 6, 12, 12, 4, 4);
+        }
+        graphics.setColor(255, 0, 0);
+        if (!BigSplash_N60.this.sevent) {
+          // Prints 4 + level numbers, entries 0 to 3 + level, 15 pixels apart. Level 4 prints 8.
+          for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3 + level; BigSplash_N60.this.i++) {
+            graphics.drawString("" + BigSplash_N60.this.ran[BigSplash_N60.this.i], 34 + BigSplash_N60.this.i * 15, 7, 16 | 1);
+          }
+        } else {
+          // Same layout, with the numbers taken from row seq of ran1.
+          for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3 + level; BigSplash_N60.this.i++) {
+            graphics.drawString("" + BigSplash_N60.this.ran1[BigSplash_N60.this.seq][BigSplash_N60.this.i], 34 + BigSplash_N60.this.i * 15, 7,
+                16 | 1);
+          }
+        }
+      } else {
+        // After replay or the end screen, mf keeps rising on even ticks with no upper bound, which
+        // keeps the end-screen branch selected.
+        if (BigSplash_N60.this.tt % 2 == 0) {
+          BigSplash_N60.this.mf++;
+        }
+      }
+    }
+
+
+        /**
+         * Resets the state for a new turn and leaves seq and the scores untouched. hh starts at 9
+         * and jnum at 0, so symbol entry restarts at the first slot.
+         */
+        public void initjump()
+        {
+            pr.wover=pr.dfover=pr.dfjover=pr.jum1over=pr.jump2over=pr.dir=pr.dir1=false;
+            pr.keyf=pr.keyl=pr.keyr=pr.key0=pr.key1=pr.key2=pr.key3=pr.key4=pr.key5=pr.key6=pr.key7=pr.key8=pr.key9=false;
+            pr.i=pr.tt=pr.mf=pr.k=pr.p=pr.wc=pr.wcount=pr.ctc=pr.jcount=pr.incr=pr.Y=pr.bgy=pr.ux=pr.u1=0;
+            pr.hh=9;
+            pr.jnum=0;
+        }
+
+         /**
+          * Adds up the score for the finished turn and sets wcount from it. Nothing is added while
+          * replay is set, so a replayed turn is not counted twice.
+          */
+         public void calscore(){
+
+
+
+             // With sevent, the three jump values in py[0] to py[2] are added, plus 25 for each
+             // matched entry from 0 to 3+seq. For example, seq 2, py 10, 12 and 8, and all six
+             // entries matched gives 30 + 150 = 180 points and wcount 180 / 9 = 20. pointarr[seq]
+             // is only added to here, so this must run once per seq.
+             if (pr.sevent && !pr.replay) {
+                 for (pr.i = 0; pr.i <= 2; pr.i++) {
+                     pr.pointarr[pr.seq] += pr.py[pr.i];
+
+                 }
+                 for (pr.i = 0; pr.i <= 3 + pr.seq; pr.i++) {
+                     if (pr.ran1[pr.seq][pr.i] == pr.by1[pr.seq][pr.i])
+                         pr.pointarr[pr.seq] += 25;
+
+                 }
+                 pr.score1+= pr.pointarr[pr.seq];
+                 score = pr.score1;
+                 // Integer division, so fewer than 9 points gives a wcount of 0.
+                 pr.wcount = (pr.pointarr[pr.seq]) / 9;
+
+             } else if (!pr.replay) {
+
+                 for (pr.i = 0; pr.i <= 2; pr.i++) {
+                     pr.points += pr.py[pr.i];
+
+                     for (pr.i = 0; pr.i <= 3 + pr.seq; pr.i++) {
+                         if (pr.ran[pr.i] == pr.by[pr.i])
+                             pr.points += 25;
+                     }
+                     score = pr.points;
+
+
+                     pr.wcount = pr.points / 9;
+
+                 }
+             }
+         }
+
+
+        public void keyReleased(int keyCode) {
+
+            // Number keys that the device maps to a game action arrive as LEFT, FIRE or RIGHT
+            // rather than in the default branch. That is why each of those cases clears both its
+            // own flag and the matching number flag.
+            switch (super.getGameAction(keyCode)) {
+
+
+                case FIRE:
+                    // While paused, FIRE, LEFT and RIGHT releases are ignored, so those flags stay
+                    // set. Number keys in the default branch are released even when paused.
+                    if (!pr.checkPause) {
+                        pr.keyf = false;
+                        pr.key5 = false;
+                    }
+                    break;
+                case LEFT:
+                    if (!pr.checkPause) {
+                        pr.keyl = false;
+                        pr.key4 = false;
+                    }
+                    break;
+
+
+                case RIGHT:
+                    if (!pr.checkPause) {
+                        pr.keyr = false;
+                        pr.key6 = false;
+                    }
+                    break;
+                default:
+                    if (keyCode == KEY_NUM0) {
+                        pr.key0 = false;
+                    }
+                    if (keyCode == KEY_NUM1) {
+                        pr.key1 = false;
+                    }
+                    if (keyCode == KEY_NUM2) {
+                        pr.key2 = false;
+                    }
+                    if (keyCode == KEY_NUM3) {
+                        pr.key3 = false;
+                    }
+                    if (keyCode == KEY_NUM4) {
+                        pr.key4 = false;
+                    }
+                    if (keyCode == KEY_NUM5) {
+                        pr.key5 = false;
+                        pr.keyf = false;
+                    }
+                    if (keyCode == KEY_NUM6) {
+                        pr.key6 = false;
+                    }
+                    if (keyCode == KEY_NUM7) {
+                        pr.key7 = false;
+                    }
+                    if (keyCode == KEY_NUM8) {
+                        pr.key8 = false;
+                    }
+                    if (keyCode == KEY_NUM9) {
+                        pr.key9 = false;
+                    }
+                    break;
+            }
+
+        }
+
+
+        public void keyPressed(int keyCode) {
+            switch (super.getGameAction(keyCode)) {
+                case FIRE:
+                    if (!pr.checkPause) {
+                        // A jump starts only while wover is set and jum1over is clear, and keyf
+                        // latches it so holding FIRE starts one jump per press until keyReleased
+                        // clears keyf.
+                        if ((pr.wover && !pr.jum1over && !pr.keyf)) {
+                            if (!pr.dfjover)
+                                pr.dfjover = true;
+
+                            // The current ux is stored in py at slot jcount. calscore later sums
+                            // py[0] to py[2].
+                            pr.py[pr.jcount] = pr.ux;
+                            if (pr.jcount == 0)
+                                pr.jum1over = false;
+
+                            // Jump height is twice ux, capped at 64. For example, ux 20 gives 40,
+                            // and ux 40 gives 80, which is clipped to 64.
+                            pr.hh = pr.ux * 2;
+                            if( pr.hh>64)
+                               pr.hh=64;
+                            pr.keyf = true;
+
+                        }
+
+                        // Once jump2over is set, FIRE ends the turn. With sevent, seq advances and
+                        // the game ends at 5, otherwise initjump resets the turn. Without sevent,
+                        // the game ends at once.
+                        if (pr.jump2over) {
+                            if (pr.sevent && pr.jump2over) {
+                                pr.seq++;
+                                if (pr.seq >= 5) {
+                                    pr.gover = true;
+                                } else {
+                                    initjump();
+                                }
+                                pr.replayover = false;
+                                pr.replay = false;
+
+                            } else if(!pr.sevent)
+                            {
+                                pr.gover=true;
+                            }
+                        }
+
+                        // Symbols are entered only while jum1over is set and mf is below 17. The
+                        // key5 latch allows one entry per press. jnum advances only when the entry
+                        // matches ran, or ran1 with sevent, so a wrong key leaves jnum in place
+                        // and the next key overwrites the same slot.
+                        if (!pr.key5 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
+                            if (!pr.sevent)
+                                pr.by[pr.jnum] = 5;
+                            else
+                                pr.by1[pr.seq][pr.jnum] = 5;
+                            if (!pr.sevent)
+                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
+                                    pr.jnum++;
+                            if (pr.sevent)
+                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
+                                    pr.jnum++;
+
+                            pr.key5 = true;
+                        }
+                    }
+
+                    break;
+                case LEFT:
+                    if (!pr.checkPause) {
+                        pr.keyl = true;
+                        if (!pr.key4 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
+                            if (!pr.sevent)
+                                pr.by[pr.jnum] = 4;
+                            else
+                                pr.by1[pr.seq][pr.jnum] = 4;
+                            if (!pr.sevent)
+                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
+                                    pr.jnum++;
+                            if (pr.sevent)
+                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
+                                    pr.jnum++;
+
+                            pr.key4 = true;
+                        }
+                    }
+                    break;
+                case RIGHT:
+                    if (!pr.checkPause) {
+                        pr.keyr = true;
+                        // RIGHT and key 6 stop accepting input once jnum passes 6, while the other
+                        // keys accept up to 7.
+                        if (!pr.key6 && pr.jnum <= 6 && pr.jum1over && pr.mf < 17) {
+                            if (!pr.sevent)
+                                pr.by[pr.jnum] = 6;
+                            else
+                                pr.by1[pr.seq][pr.jnum] = 6;
+                            if (!pr.sevent)
+                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
+                                    pr.jnum++;
+                            if (pr.sevent)
+                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
+                                    pr.jnum++;
+
+                            pr.key6 = true;
+                        }
+                    }
+                    break;
+                default:
+                    // left soft key returns to the intro, right soft key toggles pause
+                    if (keyCode == -6) {
+                        // Leaving for the intro is blocked while paused. gamePaint and a are set
+                        // before the display is switched.
+                        if (!pr.checkPause) {
+
+                            gamePaint = 0;
+                            a = 15;
+
+                            pr.display.setCurrent(pr.intro);
+                        }
+                    }
+                    if (keyCode == -7) {
+                        // Repaint at once so the pause state is drawn without waiting for the next
+                        // frame.
+                        pr.checkPause = !pr.checkPause;
+                        super.repaint();
+                    }
+
+
+                    if (keyCode == KEY_NUM0) {
+                        // After the turn ends, 0 starts a replay. key0 is set here, so the entry
+                        // block below is skipped for this same press.
+                        if (pr.jump2over) {
+                            pr.replay = true;
+                            pr.replayover = false;
+                            pr.key0 = true;
+                            initjump();
+                        }
+
+                        if (!pr.key0 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
+                            if (!pr.sevent)
+                                pr.by[pr.jnum] = 0;
+                            else
+                                pr.by1[pr.seq][pr.jnum] = 0;
+                            if (!pr.sevent)
+                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
+                                    pr.jnum++;
+                            if (pr.sevent)
+                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
+                                    pr.jnum++;
+
+                            pr.key0 = true;
+                        }
+                    }
+                    if (keyCode == KEY_NUM1) {
+                        if (!pr.key1 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
+                            if (!pr.sevent)
+                                pr.by[pr.jnum] = 1;
+                            else
+                                pr.by1[pr.seq][pr.jnum] = 1;
+                            if (!pr.sevent)
+                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
+                                    pr.jnum++;
+                            if (pr.sevent)
+                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
+                                    pr.jnum++;
+
+                            pr.key1 = true;
+                        }
+                    }
+                    if (keyCode == KEY_NUM2) {
+                        if (!pr.key2 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
+                            if (!pr.sevent)
+                                pr.by[pr.jnum] = 2;
+                            else
+                                pr.by1[pr.seq][pr.jnum] = 2;
+                            if (!pr.sevent)
+                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
+                                    pr.jnum++;
+                            if (pr.sevent)
+                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
+                                    pr.jnum++;
+
+                            pr.key2 = true;
+                        }
+                    }
+                    if (keyCode == KEY_NUM3) {
+                        if (!pr.key3 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
+                            if (!pr.sevent)
+                                pr.by[pr.jnum] = 3;
+                            else
+                                pr.by1[pr.seq][pr.jnum] = 3;
+                            if (!pr.sevent)
+                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
+                                    pr.jnum++;
+                            if (pr.sevent)
+                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
+                                    pr.jnum++;
+
+                            pr.key3 = true;
+                        }
+                    }
+                    if (keyCode == KEY_NUM4) {
+                        if (!pr.key4 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
+                            if (!pr.sevent)
+                                pr.by[pr.jnum] = 4;
+                            else
+                                pr.by1[pr.seq][pr.jnum] = 4;
+                            if (!pr.sevent)
+                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
+                                    pr.jnum++;
+                            if (pr.sevent)
+                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
+                                    pr.jnum++;
+
+                            pr.key4 = true;
+                        }
+                    }
+                    if (keyCode == KEY_NUM5) {
+                        if (!pr.key5 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
+                            if (!pr.sevent)
+                                pr.by[pr.jnum] = 5;
+                            else
+                                pr.by1[pr.seq][pr.jnum] = 5;
+                            if (!pr.sevent)
+                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
+                                    pr.jnum++;
+                            if (pr.sevent)
+                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
+                                    pr.jnum++;
+
+                            pr.key5 = true;
+                        }
+                        // Key 5 also starts a jump like FIRE, but without checking jum1over. The
+                        // entry block above runs first and sets key5 before this.
+                        if ((pr.wover && !pr.keyf)) {
+                            if (!pr.dfjover)
+                                pr.dfjover = true;
+
+                            pr.py[pr.jcount] = pr.ux;
+                            if (pr.jcount == 0)
+                                pr.jum1over = false;
+
+                            pr.hh = pr.ux * 2;
+                            if( pr.hh>64)
+                                pr.hh=64;
+                            pr.keyf = true;
+
+                        }
+                        if (pr.jump2over) {
+                            // During a replay, key 5 does not advance seq. Here initjump runs even
+                            // when seq reaches 5, unlike the FIRE path.
+                            if (pr.sevent && pr.jump2over && !pr.replay) {
+                                pr.seq++;
+                                if (pr.seq >= 5) {
+                                    pr.gover = true;
+                                }
+                                pr.replayover = false;
+                                pr.replay = false;
+                                initjump();
+                            }
+                            if(!pr.sevent)
+                            pr.gover=true;
+                        }
+                    }
+                    if (keyCode == KEY_NUM6) {
+                        if (!pr.key6 && pr.jnum <= 6 && pr.jum1over && pr.mf < 17) {
+                            if (!pr.sevent)
+                                pr.by[pr.jnum] = 6;
+                            else
+                                pr.by1[pr.seq][pr.jnum] = 6;
+                            if (!pr.sevent)
+                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
+                                    pr.jnum++;
+                            if (pr.sevent)
+                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
+                                    pr.jnum++;
+
+                            pr.key6 = true;
+                        }
+                    }
+                    if (keyCode == KEY_NUM7) {
+                        if (!pr.key7 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
+                            if (!pr.sevent)
+                                pr.by[pr.jnum] = 7;
+                            else
+                                pr.by1[pr.seq][pr.jnum] = 7;
+                            if (!pr.sevent)
+                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
+                                    pr.jnum++;
+                            if (pr.sevent)
+                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
+                                    pr.jnum++;
+
+                            pr.key7 = true;
+                        }
+                    }
+                    if (keyCode == KEY_NUM8) {
+                        if (!pr.key8 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
+                            if (!pr.sevent)
+                                pr.by[pr.jnum] = 8;
+                            else
+                                pr.by1[pr.seq][pr.jnum] = 8;
+                            if (!pr.sevent)
+                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
+                                    pr.jnum++;
+                            if (pr.sevent)
+                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
+                                    pr.jnum++;
+
+                            pr.key8 = true;
+                        }
+                    }
+                    if (keyCode == KEY_NUM9) {
+                        if (!pr.key9 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
+                            if (!pr.sevent)
+                                pr.by[pr.jnum] = 9;
+                            else
+                                pr.by1[pr.seq][pr.jnum] = 9;
+                            if (!pr.sevent)
+                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
+                                    pr.jnum++;
+                            if (pr.sevent)
+                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
+                                    pr.jnum++;
+
+                            pr.key9 = true;
+                        }
+                    }
+                    break;
+            }
+        }
+
+
+
+
+  } // end of class GameCanvas
+
+    /**
+     * Screen for the intro. The constructor stores the full-screen size in the static w and h,
+     * which are shared by the whole program.
+     */
+	/**
+	 * Full-screen canvas that draws whichever screen a selects. Painting also advances state
+	 * (count, a, gameend), so every repaint counts as an animation frame.
+	 */
+	//Start Canvas  
+	public class Intro extends FullCanvas {
+		private final BigSplash_N60 mainApp;
+		
+		BigSplash_N60 pr;
+		public Intro(BigSplash_N60 mainApp)
+		{
+			this.mainApp = mainApp;
+			pr=mainApp;
+			w=getWidth();
+			h=getHeight();
+		}
+
+		public void paint(Graphics g) {
+			DirectUtils.getDirectGraphics(g);
+			switch (a) {
+			default:
+				break;
+			case 0:
+
+				count += 1;
+				g.setColor(255, 0, 0);
+				g.fillRect(0, 0, w, h);
+				g.drawImage(loading, 0, 0, 20);
+				g.setColor(0x00ff00);
+				g.drawRect(38, 19 * 10 + 1, 97, 10);
+				g.setColor(0, 0, 0);
+				// The bar grows 5 px per frame inside the 97 px outline. At count 19 it is 95 px
+				// wide, then the screen switches, so it never overruns the outline.
+				g.fillRect(39, 19 * 10 + 2, count * 5, 8);
+				g.setColor(0xffffff);
+				g.setFont(Font.getFont(0, 1, 8));
+				// The switch happens on the 19th frame. count is cleared so the next screen's
+				// blink cycle starts from zero.
+				if (count > 18) {
+					a = 1;
+					count = 0;
+
+					if (sound) {
+						intsnd(2);
+
+					}
+					playsnd(0);
+
+				}
+				break;
+			case 1:
+				count += 1;
+				g.setColor(0, 0, 0);
+				g.fillRect(0, 0, w, h);
+
+				g.setColor(0, 0, 0);
+				g.drawImage(imgintro, 0, 0, 0 | 20);
+				// The prompt is hidden when count is 5 or 10. With the reset at 11, that gives two
+				// short blinks in every 11-frame cycle.
+				if (count % 5 != 0) {
+					g.drawString("Press Joystick", w / 2, h - 15, 0 | 16 | 1);
+				}
+
+				if (count > 10) {
+					count = 0;
+
+				}
+				break;
+			case 2:
+				g.setColor(0, 0, 0);
+				g.fillRect(0, 0, w, h);
+				try {
+					// Each stop is guarded by one catch, so a missing or failing player cannot
+					// stop the menu from drawing. If an earlier stop throws, the later ones are
+					// not attempted.
+					snd[0].stop();
+					snd[1].stop();
+					snd[2].stop();
+				} catch (Exception e) {
+				}
+				g.setFont(Font.getFont(0, 1, Font.SIZE_SMALL));
+				// Only the first entry's label changes with game state. The other labels stay
+				// fixed.
+				if (game == 1 && gameend == 0) {
+					menu[0] = "Continue2play";
+					cc = true;
+				}
+				if (gameend == 1 && game == 0) {
+					menu[0] = "Play Again";
+
+				}
+				g.drawImage(imgintro, 0, 0, 0 | 20);
+				g.drawImage(mb, 0, h - 20, 0 | 20);
+				count += 1;
+				// The arrows are hidden only when count is 6, one frame in the 11-frame cycle.
+				if (count % 6 != 0) {
+					g.drawImage(arr[0], 30, h - 15, 0 | 20);
+					g.drawImage(arr[1], w - 30, h - 15, 0 | 20);
+				}
+				g.setColor(0x000000);
+				// dn must be 0..7 to index menu. The text is drawn black, then white one pixel
+				// down and right, which gives a drop shadow.
+				g.drawString("" + menu[dn], w / 2, h - 15, 0 | 16 | 1);
+				g.setColor(255, 255, 255);
+				g.drawString("" + menu[dn], w / 2 + 1, h - 15 + 1, 0 | 16
+						| 1);
+
+				if (count > 10) {
+
+					count = 0;
+				}
+				break;
+
+			case 3:
+				g.setColor(0, 0, 0);
+				g.fillRect(0, 0, w, h);
+				g.setColor(255, 255, 255);
+				g.setFont(Font.getFont(0, 1, 8));
+				g.drawString("Game2play", w / 2, 5, 0 | 16 | 1);
+				g.setFont(Font.getFont(0, 0, 8));
+				// This local loop variable shadows the static frame counter, so drawing text
+				// leaves the animation state untouched.
+				for (int count = 0; count < game2play.length; count++)
+					g.drawString("" + game2play[count], 5, 13 * count
+							+ 50, 0 | 20);
+				break;
+
+			case 4:
+				g.setColor(0, 0, 0);
+				g.fillRect(0, 0, w, h);
+				g.setColor(255, 255, 255);
+				g.setFont(Font.getFont(0, 1, 8));
+				g.drawString("How2play", w / 2, 5, 0 | 16 | 1);
+				g.setFont(Font.getFont(0, 0, 8));
+				for (int count = 0; count < how2play.length; count++)
+					g.drawString("" + how2play[count], 5, 13 * count
+							+ 35, 0 | 20);
+				break;
+			case 6:
+				g.setColor(0, 0, 0);
+				g.fillRect(0, 0, w, h);
+				g.setColor(255, 255, 255);
+				g.setFont(Font.getFont(0, 1, 0));
+				g.drawString("Top Score", w / 2, 5, 0 | 16 | 1);
+				g.setFont(Font.getFont(0, 1, 8));
+				g.drawString("Single Dive", 5 + 15, 35, 0 | 20);
+				g.setFont(Font.getFont(0, 0, 8));
+
+				// Only the first 3 of the 6 stored names and scores are shown in each table.
+				for (int i = 0; i < 3; i++) {
+					g.drawString("" + str[i], 5 + 15, i * 12 + 35 + 20,
+							0 | 20);
+
+					g.drawString("" + scr[i], 5 + 15 + 90, i * 12 + 35
+							+ 20, 0 | 20);
+				}
+				g.setFont(Font.getFont(0, 1, 8));
+				g.drawString("Complete Course", 5 + 15, 100, 0 | 20);
+				g.setFont(Font.getFont(0, 0, 8));
+
+				for (int i = 0; i < 3; i++) {
+					g.drawString("" + str1[i], 5 + 15, i * 12 + 125,
+							0 | 20);
+					g.drawString("" + scr1[i], 5 + 15 + 90, i * 12 + 125,
+							0 | 20);
+				}
+				break;
+			case 7:
+				g.setColor(0, 0, 0);
+				g.fillRect(0, 0, w, h);
+				g.setColor(0xffffff);
+				g.setFont(Font.getFont(0, 1, 0));
+				g.drawString("Hall of Fame", w / 2, 2, 0 | 16 | 1);
+				g.setFont(Font.getFont(0, 1, 8));
+				g.drawString("List of top 10 players", 3, 20, 20);
+				g.drawString("and their score.", 3, 35, 20);
+				g.drawString("Downloading data", 3, 50, 20);
+				g.drawString("may take some time.", 3, 65, 20);
+				g.drawString("(Note:- This functionality", 3, 95, 20);
+				g.drawString("works only with compatible", 3, 110, 20);
+				g.drawString("handsets & mobile operator.)", 3, 125, 20);
+
+				g.setFont(Font.getFont(0, 1, 8));
+				g.drawString("Back", this.getWidth() - 4, this.getHeight() - 12,
+						24);
+				g.drawString("Continue", 2, this.getHeight() - 12, 20);
+
+				break;
+			case 8:
+				g.setColor(0, 0, 0);
+				g.fillRect(0, 0, w, h);
+				g.setColor(255, 255, 255);
+				g.setFont(Font.getFont(0, 1, 8));
+				g.drawString("About", w / 2, 5, 0 | 16 | 1);
+				g.setFont(Font.getFont(0, 0, 8));
+				for (int count = 0; count < about.length; count++)
+					g.drawString("" + about[count], 2, 15 * count + 40,
+							0 | 20);
+				break;
+			case 10:
+				// Just painting this screen marks the game as ended. The next menu paint then
+				// shows "Play Again".
+				gameend = 1;
+				game = 0;
+				g.setColor(0, 0, 0);
+				g.fillRect(0, 0, w, h);
+				g.drawImage(imgintro, 0, 0, 0 | 20);
+				g.drawImage(mb, 0, h - 20, 0 | 20);
+				g.drawString("GAME OVER", w / 2, h - 16, 0 | 16 | 1);
+				g.setColor(0xffffff);
+				g.drawString("GAME OVER", w / 2, h - 15, 0 | 16 | 1);
+				// The score box is shown only while sevent is set. Otherwise only the banner
+				// appears.
+				if (sevent) {
+					g.setFont(Font.getFont(0, 0, 0));
+					g.setColor(0, 0, 0);
+					g.fillRoundRect(7, h / 2 - 20, w - 14, 40, 10, 10);
+					g.setColor(255, 0, 0);
+					g.drawRoundRect(7, h / 2 - 20, w - 14, 40, 10, 10);
+					g.drawString("Total water displaced", w / 2, h / 2 - 14,
+							0 | 16 | 1);
+					g.drawString("" + score1 + " litres", w / 2, h / 2 + 4,
+							0 | 16 | 1);
+					break;
+				}
+				break;
+			case 13:
+				g.setColor(96, 155, 243);
+				g.fillRect(0, 0, getWidth(), getHeight());
+				g.setColor(0, 0, (int) 128);
+				g.setFont(Font.getFont(0, 0, Font.SIZE_SMALL));
+				g.drawString("Wanna compete with ", w / 2, h / 2 - 45, 0 | 16
+						| 1);
+				g.drawString("other gamers?? Submit ", w / 2, h / 2 - 30, 0
+						| 16 | 1);
+				g.drawString("your score now...", w / 2, h / 2 - 15, 0 | 16 | 1);
+				g.drawString("(Note:- This functionality", w / 2, h / 2 + 15, 0
+						| 16 | 1);
+				g.drawString("works only with compatible", w / 2, h / 2 + 30, 0
+						| 16 | 1);
+				g.drawString("handsets & mobile operator.)", w / 2, h / 2 + 45,
+						0 | 16 | 1);
+				g.drawString("Yes", 5, h - 12, 0 | 20);
+				g.drawString("No", w - 15, h - 12, 0 | 20);
+				break;
+			case 15:
+				g.setColor(0, 0, 0);
+				g.fillRect(0, 0, w, h);
+				g.setColor(255, 255, 255);
+				g.setFont(Font.getFont(0, 1, 8));
+				g.drawString("Menu Screen", w / 2, 0, 0 | 16 | 1);
+				for (int count = 0; count < menu1.length; count++) {
+					if (count == dn1)
+						g.setColor(255, 0, 0);
+					else
+						g.setColor(255, 255, 255);
+					g.drawString("" + menu1[count], 30, 15 * count + 50,
+							0 | 20);
+				}
+				break;
+			case 16:
+				// Row positions are reset on every paint, so any other change to r1y or r2y lasts
+				// only until the next frame.
+				r1y = 60;
+				r2y = 100;
+
+				g.drawImage(bg, 0, 0 - 60, 0 | 20);
+				g.setColor(58, 99, 171);
+				g.fillRoundRect(15, r1y, 150, 20, 5, 5);
+				g.fillRoundRect(15, r2y, 150, 20, 5, 5);
+				g.setColor(0, 0, 0);
+				g.drawString("Complete Course", w / 2, r1y + 2, 0 | 16
+						| 1);
+				g.drawString("Single Dive", w / 2, r2y + 2, 0 | 16 | 1);
+				g.setColor(235, 184, 31);
+				g.drawString("Complete Course", w / 2, r1y + 3, 0 | 16
+						| 1);
+				g.drawString("Single Dive", w / 2, r2y + 3, 0 | 16 | 1);
+				// highlight the selected mode
+				g.setColor(2003199);
+				// An sc value other than 1 or 2 leaves both rows unhighlighted.
+				if (sc == 1) {
+					g.fillRoundRect(15, r1y, 150, 18, 5, 5);
+					g.setColor(0);
+					g.drawString("Complete Course", w / 2, r1y + 3, 0
+							| 16 | 1);
+				} else if (sc == 2) {
+					g.fillRoundRect(15, r2y, 150, 18, 5, 5);
+					g.setColor(0);
+					g.drawString("Single Dive", w / 2, r2y + 3, 0 | 16
+							| 1);
+				}
+
+				break;
+			case 17:
+				g.setColor(0);
+				g.fillRect(0, 0, w, h);
+				g.drawImage(bg, 0, 0 - 60, 0 | 20);
+				g.setFont(Font.getFont(0, 1, 0));
+				g.setColor(0, 0, 0);
+				g.drawString("Choose your dive", w / 2 - 1, 24, 0 | 16 | 1);
+				g.setColor(235, 184, 31);
+				g.drawString("Choose your dive", w / 2, 24 + 1, 0 | 16 | 1);
+				g.setFont(Font.getFont(0, 0, 8));
+				// This loop uses the field i, which is left at dmenu.length after painting.
+				for (i = 0; i <= dmenu.length - 1; i++) {
+					g.setColor(0, 0, 0);
+					g
+							.drawString(dmenu[i], w / 2 - 1, 65 + 3
+									+ i * 25 - 1 + 2, 0 | 16 | 1);
+					g.setColor(235, 184, 31);
+					g.drawString(dmenu[i], w / 2, 65 + 3
+							+ i * 25 + 2, 0 | 16 | 1);
+				}
+				g.setColor(50, 100, 200);
+				// dnn2 must be 0..4. For example, dnn2 = 2 puts the box at y = 115 and the label
+				// at y = 120, with its shadow at y = 119.
+				g.fillRoundRect(w / 2 - 50, 65 + dnn2 * 25, 100, 20, 20,
+						20);
+				g.setFont(Font.getFont(0, 1, 8));
+				g.setColor(0, 0, 0);
+				g.drawString(dmenu[dnn2], w / 2 - 1, 65 + 3
+						+ dnn2 * 25 - 1 + 2, 0 | 16 | 1);
+				g.setColor(235, 184, 31);
+				g.drawString(dmenu[dnn2], w / 2, 65 + 3
+						+ dnn2 * 25 + 2, 0 | 16 | 1);
+
+				break;
+			}
+		}
+
+		/**
+		 * Requests one more frame. Since paint advances counters, how often this is called sets
+		 * the animation speed.
+		 */
+		public void scroll1() {
+			repaint();
+		}
+
+		
+	    /*Key events...*/ 
+		public void keyPressed(int keyCode)
+		{
+			// Soft keys have no game action, so they reach the default branch and are matched by
+			// raw key code.
+			switch (getGameAction(keyCode)) 
+			{
+				case Canvas.UP:
+					if(a == 15)
+					{
+						dn1--;
+						if(dn1<0)
+						{	
+						 dn1=mainApp.menu1.length-1;
+						}
+					}
+					if(a == 16)
+					{
+						mainApp.sc = 1;
+					}
+					if(a == 17)
+					{
+						mainApp.dnn2--;
+						if(mainApp.dnn2<0)
+						{	
+							mainApp.dnn2=mainApp.dmenu.length-1;
+						}
+					}
+					break;
+				case Canvas.LEFT:
+					if(a == 2)
+					{
+						dn--;
+						if(dn<0)
+						{	
+						 dn=mainApp.menu.length-1;
+						}
+					}
+					break;
+				case Canvas.RIGHT:
+					if(a == 2)
+					{
+						dn++;
+						if(dn>mainApp.menu.length-1)
+						{
+							dn=0;
+						}
+					}
+					break;
+				case Canvas.DOWN:
+					if(a == 15)
+					{
+						dn1++;
+						if(dn1>mainApp.menu1.length-1)
+						{
+							dn1=0;
+						}
+					}
+					else if(a == 16)
+					{
+						mainApp.sc = 2;
+					}
+					else if(a == 17)
+					{
+						mainApp.dnn2++;
+						if(mainApp.dnn2>mainApp.dmenu.length-1)
+						{
+							mainApp.dnn2=0;
+						}
+					}
+					break;
+				
+				case Canvas.FIRE:
+					// This block must stay identical to the KEY_SOFTKEY1 branch, which gives the
+					// same action.
+					if(a == 10 || a == 7 || a == 13)
+					{		
+						if(a == 7)
+						{	
+							mainApp.shwScr = new ShowScore(mainApp);
+							a = 12;
+							mainApp.shwScr.cnt = 1;
+							mainApp.display.setCurrent(mainApp.shwScr);		
+						}
+						else if(a == 13)
+						{
+							mainApp.yes = true;
+							mainApp.n1 = new Entername(mainApp);
+							mainApp.display.setCurrent(mainApp.n1);
+						}
+						else if(a == 10)
+						{
+							// Only the state changes here; the display stays on this canvas.
+							a = 13;
+						}
+					}
+					else
+					{
+						KeyFire();
+					}		
+					break;      
+				
+				default:
+					switch (keyCode)
+					{
+						case KEY_SOFTKEY1:
+							if(a == 10 || a == 7 || a == 13)
+							{		
+								if(a == 7)
+								{	
+									mainApp.shwScr = new ShowScore(mainApp);
+									a = 12;
+									mainApp.shwScr.cnt = 1;
+									mainApp.display.setCurrent(mainApp.shwScr);		
+								}
+								else if(a == 13)
+								{
+									mainApp.yes = true;
+									mainApp.n1 = new Entername(mainApp);
+									mainApp.display.setCurrent(mainApp.n1);
+								}
+								else if(a == 10)
+								{
+									a = 13;
+								}
+							}
+							else
+							{
+								KeyFire();
+							}				
+							break;
+						
+						case KEY_SOFTKEY2:
+						if(a == 7)
+						{	
+							a = 2;	
+						}
+						else if(a == 13)
+						{	
+							mainApp.yes = false;
+							if(!mainApp.sevent)
+							{
+								mainApp.scr[5] = score;
+								// scr[5] holds the new score; a score equal to or below all five
+								// slots gets no name entry and returns to the menu.
+								if(score <= mainApp.scr[0] && score <= mainApp.scr[1]
+								 	&& score <= mainApp.scr[2] && score <= mainApp.scr[3] && score <= mainApp.scr[4])
+								{
+									a = 2;
+								}
+								else
+								{
+									mainApp.n1 = new Entername(mainApp);
+									mainApp.display.setCurrent(mainApp.n1);
+								}
+							}
+							// sevent selects which table, scr or scr1, the score is checked
+							// against.
+							if(mainApp.sevent)
+							{
+								mainApp.scr1[5] = score;
+								if(score <= mainApp.scr1[0] && score <= mainApp.scr1[1] 
+									&& score <= mainApp.scr1[2] && score <= mainApp.scr1[3] && score <= mainApp.scr1[4])
+								{
+									a = 2;
+								}
+								else
+								{
+									mainApp.n1 = new Entername(mainApp);
+									mainApp.display.setCurrent(mainApp.n1);
+								}	
+							}
+							
+						}
+						break;
+		      		}
+					break;
+			}
+		}	
+
+		//Keypressed events..
+		public void KeyFire()
+		{
+			if(a == 1)
+			{
+				a = 2;
+			}
+		
+			else if(a == 2 )
+			{	
+				if (dn == 0)
+				{
+					if (gameend == 1 && game == 0)
+					{
+						mainApp.PlayAgain(); 
+						mainApp.rr = new Random();
+						
+						for(mainApp.i=0; mainApp.i <= 4; mainApp.i++)
+						{
+							// Row i gets 4+i entries: row 0 fills columns 0..3 and row 4 fills
+							// 0..7, so all stay inside the 10 columns and rows 5..7 are never
+							// written.
+							for(mainApp.j=0; mainApp.j <= 3+mainApp.i; mainApp.j++)
+							{
+								mainApp.ran1[mainApp.i][mainApp.j] = mainApp.random(10);
+							}			
+						}
+						
+						mainApp.rr = new Random();
+						mainApp.seq = mainApp.random(5);
+						// Only ran[0..5] are refilled here; the other four entries keep earlier
+						// values.
+						for(mainApp.i=0; mainApp.i <= 5; mainApp.i++)
+						{
+							mainApp.ran[mainApp.i] = mainApp.random(10);
+						}	
+						gameend = 0;
+						game = 1;
+						a = 16;		
+						mainApp.display.setCurrent(mainApp.intro);
+				  	}
+				  	else if (gameend == 0 && game == 1 && mainApp.cc)
+				  	{
+				  		mainApp.checkPause=false;
+						a = 20;
+						mainApp.display.setCurrent(mainApp.obj);
+						mainApp.cc=false;
+				  	}
+					else
+					{
+						a = 16;
+			  			mainApp.display.setCurrent(mainApp.intro);
+			  		}
+				}
+        
+        
+				else if (dn == 3) 
+				{	
+					// The toggle compares string references, so it only works while menu[3] is
+					// assigned nothing but these two literals.
+					mainApp.menu[3] = mainApp.menu[3]== "Sound(on)" ? "Sound(off)" : "Sound(on)";
+					mainApp.sound = !mainApp.sound;					
+					a = 2;
+					
+				}
+				else if(dn == mainApp.menu.length-1)
+				{
+					// Exit must remain the last menu entry, since it is matched by position.
+					mainApp.destroyApp(false);
+      				((MIDlet)mainApp).notifyDestroyed();
+				}
+				else
+				{
+		  			// Remaining items map to screens: dn 1→3, 2→4, 4→6, 5→7, 6→8; dn 0, 3 and the
+		  			// last index are handled above.
+		  			a = dn+2;
+				}
+			}
+        
+      
+            else if(a == 15)
+            {
+				if(dn1 == 0)
+				{
+		  			a = 20;
+		  			mainApp.display.setCurrent(mainApp.obj);
+  		  		
+				}
+				else if(dn1 == 1)
+				{
+					mainApp.PlayAgain(); 
+					mainApp.rr = new Random();
+					for(mainApp.i=0; mainApp.i <= 4; mainApp.i++)
+					{
+						for(mainApp.j=0; mainApp.j <= 3+mainApp.i; mainApp.j++)
+						{
+							mainApp.ran1[mainApp.i][mainApp.j] = mainApp.random(10);
+						}			
+					}
+					mainApp.rr = new Random();
+					mainApp.seq = mainApp.random(5);
+					for(mainApp.i=0; mainApp.i <= 5; mainApp.i++)
+					{
+						mainApp.ran[mainApp.i] = mainApp.random(10);
+					}
+					game = 1;
+					gameend = 0;
+					a = 16;		
+			  		mainApp.display.setCurrent(mainApp.intro);
+				}
+				else if(dn1 == 2)
+				{
+					a = 2;
+				}
+				else if(dn1 == 3)
+				{
+					mainApp.destroyApp(false);
+      				((MIDlet)mainApp).notifyDestroyed();
+				}
+			}
+			
+			else if(a == 16 )
+			{	
+				if(mainApp.sc == 1)
+				{
+					mainApp.sevent = true;
+					mainApp.rr = new Random();
+					for(mainApp.i=0; mainApp.i <= 4; mainApp.i++)
+					{
+						for(mainApp.j=0; mainApp.j <= 3+mainApp.i; mainApp.j++)
+						{
+							mainApp.ran1[mainApp.i][mainApp.j] = mainApp.random(10);
+						}			
+					}
+					// With sevent set the sequence is fixed at 0 and ran is not refilled.
+					mainApp.seq = 0; 
+					a = 20; 				
+					mainApp.display.setCurrent(mainApp.obj);       
+            	}
+            	else
+		    	{
+			    	mainApp.sevent = false;
+                	mainApp.rr = new Random();
+					mainApp.seq = mainApp.random(5);
+					for(mainApp.i=0; mainApp.i <= 5; mainApp.i++)
+					{
+						mainApp.ran[mainApp.i] = mainApp.random(10);
+					}	  	
+					a = 17;
+					mainApp.display.setCurrent(mainApp.intro);
+		    	}
+		    
+  			}
+		
+			else if(a == 17) 
+			{
+				// The chosen dmenu entry overrides the random seq picked on the previous step;
+				// dnn2 wraps within 0..4.
+				mainApp.seq =  mainApp.dnn2;
+				mainApp.sevent = false;
+				a = 20; 			
+		  		mainApp.display.setCurrent(mainApp.obj);
+		    	
+  			}
+		
+			else if(a == 3 || a == 4 || a == 6 || a == 8)
+			{
+		       	a = 2;
+			}
+		}
+	}
 }
