@@ -1574,7 +1574,7 @@ public int random(int n) {
                             }
                             else if(jum1over == false && jcount < 2)
                             {
-                                // A floor of 12 keeps jp at 3 or more for the second jump, however
+                                // A floor of 12 keeps jp at 3 or more for each jump, however
                                 // low the meter was stopped.
                                 if(hh < 12)
                                 {
@@ -1582,18 +1582,17 @@ public int random(int n) {
                                 }
                                 if(jcount == 0)
                                 {
-                                    // On the second jump (jcount 1) jp is hh / 5 + 1, capped at 5.
+                                    // On each jump (jcount 0 or 1) jp is hh / 5 + 1, capped at 5.
                                     // With hh floored at 12 that gives 3, hh 20 gives 5, and hh 30
                                     // gives 7, capped to 5. Any other jcount falls to the else
-                                    // below and leaves jp at 4, so this first assignment is
-                                    // overwritten for jcount 0.
+                                    // below and leaves jp at 4.
                                     jp = hh / 5 + 1;
                                     if(jp >= 6)
                                     {
                                         jp = 5;
                                     }
                                 }
-                                if(jcount == 1)
+                                else if(jcount == 1)
                                 {
                                     jp = hh / 5 + 1;
                                     if(jp >= 6)
@@ -1744,7 +1743,7 @@ public int random(int n) {
                                         jp = 5;
                                     }
                                 }
-                                if(jcount == 1)
+                                else if(jcount == 1)
                                 {
                                     jp = hh / 5 + 1;
                                     if(jp >= 6)
@@ -3152,16 +3151,16 @@ public int random(int n) {
                  for (pr.i = 0; pr.i <= 2; pr.i++) {
                      pr.points += pr.py[pr.i];
 
-                     for (pr.i = 0; pr.i <= 3 + pr.seq; pr.i++) {
-                         if (pr.ran[pr.i] == pr.by[pr.i])
-                             pr.points += 25;
-                     }
-                     score = pr.points;
-
-
-                     pr.wcount = pr.points / 9;
-
                  }
+                 for (pr.i = 0; pr.i <= 3 + pr.seq; pr.i++) {
+                     if (pr.ran[pr.i] == pr.by[pr.i])
+                         pr.points += 25;
+                 }
+                 score = pr.points;
+
+
+                 pr.wcount = pr.points / 9;
+
              }
          }
 
@@ -3323,9 +3322,7 @@ public int random(int n) {
                 case RIGHT:
                     if (!pr.checkPause) {
                         pr.keyr = true;
-                        // RIGHT and key 6 stop accepting input once jnum passes 6, while the other
-                        // keys accept up to 7.
-                        if (!pr.key6 && pr.jnum <= 6 && pr.jum1over && pr.mf < 17) {
+                        if (!pr.key6 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
                             if (!pr.sevent)
                                 pr.by[pr.jnum] = 6;
                             else
@@ -3499,7 +3496,7 @@ public int random(int n) {
                         }
                     }
                     if (keyCode == KEY_NUM6) {
-                        if (!pr.key6 && pr.jnum <= 6 && pr.jum1over && pr.mf < 17) {
+                        if (!pr.key6 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
                             if (!pr.sevent)
                                 pr.by[pr.jnum] = 6;
                             else

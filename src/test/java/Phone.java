@@ -16,8 +16,12 @@ import org.microemu.device.ui.CommandUI;
 class Phone {
     static final int FIRE = -5, UP = -1, DOWN = -2, LEFT = -3, RIGHT = -4, SOFT1 = -6, SOFT2 = -7;
 
-    /** Starts the game as the phone does, from the loading screen. */
+    /** Starts the game as the phone does, from the loading screen, with its record stores in memory. */
     static BigSplash_N60 start() {
+        return start("memory");
+    }
+
+    static BigSplash_N60 start(String rms) {
         BigSplash_N60.a = 0;
         BigSplash_N60.count = 0;
         BigSplash_N60.game = 0;
@@ -25,7 +29,7 @@ class Phone {
         BigSplash_N60.dn = 0;
         BigSplash_N60.dn1 = 0;
         BigSplash_N60.score = 0;
-        Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "BigSplash_N60"});
+        Headless.main(new String[] {"--rms", rms, "--appclassloader", "system", "BigSplash_N60"});
         MIDlet m = MIDletBridge.getCurrentMIDlet();
         assertEquals(BigSplash_N60.class, m == null ? null : m.getClass(), "the game did not start");
         return (BigSplash_N60) m;
@@ -42,7 +46,11 @@ class Phone {
 
     static void stop() throws Exception {
         if (MIDletBridge.getMIDletAccess() != null) {
-            MIDletBridge.getMIDletAccess().destroyApp(true);
+            try {
+                MIDletBridge.getMIDletAccess().destroyApp(true);
+            } catch (IndexOutOfBoundsException e) {
+                // MicroEmulator's own list of media players can run short while it closes them
+            }
             MIDletBridge.notifyDestroyed();
         }
     }
@@ -67,6 +75,20 @@ class Phone {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Asks the current screen for frames, as the game's timer does, until the state is reached. */
+    static void frames(BooleanSupplier state) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!state.getAsBoolean()) {
+            assertTrue(System.currentTimeMillis() < end, "state not reached in time");
+            display().repaint();
+            settle();
+        }
+    }
+
+    static void digit(int d) {
+        key(48 + d);
     }
 
     static void waitFor(BooleanSupplier state) {

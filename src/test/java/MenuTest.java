@@ -1,0 +1,138 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import javax.microedition.media.Player;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/** The main menu and the screens it opens. */
+class MenuTest {
+    @AfterEach
+    void stop() throws Exception {
+        Phone.stop();
+    }
+
+    @Test
+    void leftAndRightCycleTheEightEntries() {
+        BigSplash_N60 game = Phone.menu();
+        Phone.key(Phone.LEFT);
+        assertEquals(7, BigSplash_N60.dn);
+        assertEquals("Exit", game.menu[BigSplash_N60.dn]);
+        Phone.key(Phone.RIGHT);
+        assertEquals(0, BigSplash_N60.dn);
+        for (int n = 0; n < 8; n++) {
+            Phone.key(Phone.RIGHT);
+        }
+        assertEquals(0, BigSplash_N60.dn);
+    }
+
+    @Test
+    void textScreensReturnToTheMenuOnFire() {
+        Phone.menu();
+        int[][] entryAndScreen = {{1, 3}, {2, 4}, {6, 8}};
+        for (int[] e : entryAndScreen) {
+            BigSplash_N60.dn = e[0];
+            Phone.key(Phone.FIRE);
+            assertEquals(e[1], BigSplash_N60.a);
+            Phone.frames(() -> true);
+            Phone.key(Phone.FIRE);
+            assertEquals(2, BigSplash_N60.a);
+        }
+    }
+
+    @Test
+    void soundOffFlipsTheLabelAndKeepsEveryPlayerSilent() throws Exception {
+        BigSplash_N60 game = Phone.menu();
+        Field f = BigSplash_N60.class.getDeclaredField("snd");
+        f.setAccessible(true);
+        Player hop = ((Player[]) f.get(null))[1];
+        BigSplash_N60.dn = 3;
+        Phone.key(Phone.FIRE);
+        assertEquals("Sound(off)", game.menu[3]);
+        assertFalse(game.sound);
+        game.playsnd(1);
+        assertNotEquals(Player.STARTED, hop.getState());
+        Phone.key(Phone.FIRE);
+        assertEquals("Sound(on)", game.menu[3]);
+        game.playsnd(1);
+        assertEquals(Player.STARTED, hop.getState());
+    }
+
+    @Test
+    void topScoreShowsTheTablesSavedInTheRecordStores() throws Exception {
+        deleteFolder(new File(System.getProperty("user.home"), ".microemulator"));
+        BigSplash_N60 game = Phone.start("file");
+        game.save.saveGame("ann@90/bob*80~cid^70(dan)60!E#0%F&0");
+        game.save1.saveGame("eve@300/fay*200~gus^100(hal)50!E#0%F&0");
+        Phone.stop();
+
+        game = Phone.start("file");
+        assertEquals("ann", game.str[0]);
+        assertEquals(70, game.scr[2]);
+        assertEquals("gus", game.str1[2]);
+        assertEquals(300, game.scr1[0]);
+        Phone.waitFor(() -> BigSplash_N60.a == 1);
+        Phone.key(Phone.FIRE);
+        BigSplash_N60.dn = 4;
+        Phone.key(Phone.FIRE);
+        assertEquals(6, BigSplash_N60.a);
+    }
+
+    @Test
+    void startToPlayOffersModesThenTheFiveDives() {
+        BigSplash_N60 game = Phone.menu();
+        Phone.key(Phone.FIRE);
+        assertEquals(16, BigSplash_N60.a);
+        Phone.key(Phone.UP);
+        assertEquals(1, game.sc);
+        Phone.key(Phone.DOWN);
+        assertEquals(2, game.sc);
+        Phone.key(Phone.FIRE);
+        assertEquals(17, BigSplash_N60.a);
+        Phone.key(Phone.UP);
+        assertEquals(4, game.dnn2);
+        Phone.key(Phone.DOWN);
+        Phone.key(Phone.DOWN);
+        assertEquals(1, game.dnn2);
+        Phone.key(Phone.FIRE);
+        assertEquals(20, BigSplash_N60.a);
+        assertEquals(1, game.seq);
+        assertFalse(game.sevent);
+        Phone.waitFor(() -> Phone.display().getCurrent() == game.obj);
+    }
+
+    @Test
+    void exitEndsTheMidletFromTheMainMenu() {
+        Phone.menu();
+        Phone.key(Phone.LEFT);
+        Phone.display().keyPressed(Phone.FIRE);
+        Phone.waitFor(() -> Phone.display() == null);
+    }
+
+    @Test
+    void exitEndsTheMidletFromTheInGameMenu() {
+        BigSplash_N60 game = Phone.menu();
+        Phone.key(Phone.FIRE);
+        Phone.key(Phone.UP);
+        Phone.key(Phone.FIRE);
+        Phone.key(Phone.SOFT1);
+        assertEquals(15, BigSplash_N60.a);
+        Phone.key(Phone.UP);
+        assertEquals("Exit", game.menu1[BigSplash_N60.dn1]);
+        Phone.display().keyPressed(Phone.FIRE);
+        Phone.waitFor(() -> Phone.display() == null);
+    }
+
+    private static void deleteFolder(File f) {
+        File[] in = f.listFiles();
+        for (int n = 0; in != null && n < in.length; n++) {
+            deleteFolder(in[n]);
+        }
+        f.delete();
+        assertTrue(!f.exists());
+    }
+}

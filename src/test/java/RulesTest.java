@@ -1,0 +1,171 @@
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Image;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** The rules the jobs rest on, checked on a running game. */
+class RulesTest {
+    BigSplash_N60 game;
+
+    @BeforeEach
+    void start() {
+        game = Phone.menu();
+    }
+
+    @AfterEach
+    void stop() throws Exception {
+        Phone.stop();
+    }
+
+    @Test
+    void calscoreAddsTheThreeJumpsAnd25ForEachRightDigitInBothModes() {
+        game.py[0] = 10;
+        game.py[1] = 12;
+        game.py[2] = 8;
+        game.seq = 1;
+        game.ran = new int[] {1, 2, 3, 4, 5, 0, 0, 0, 0, 0};
+        game.by = new int[] {1, 2, 9, 4, 5, 0, 0, 0, 0, 0};
+        game.obj.calscore();
+        assertEquals(130, BigSplash_N60.score);
+        assertEquals(14, game.wcount);
+
+        game.sevent = true;
+        game.seq = 2;
+        game.score1 = 50;
+        game.ran1[2] = new int[] {1, 2, 3, 4, 5, 6, 0, 0, 0, 0};
+        game.by1[2] = new int[] {1, 2, 3, 4, 5, 6, 0, 0, 0, 0};
+        game.obj.calscore();
+        assertEquals(180, game.pointarr[2]);
+        assertEquals(230, game.score1);
+        assertEquals(230, BigSplash_N60.score);
+        assertEquals(20, game.wcount);
+
+        game.replay = true;
+        game.obj.calscore();
+        assertEquals(230, game.score1);
+    }
+
+    @Test
+    void codeEntryMovesOnOnlyForTheRightDigitOncePerPress() {
+        game.jum1over = true;
+        game.ran = new int[] {3, 7, 7, 0, 0, 0, 0, 6, 0, 0};
+        game.obj.keyPressed(Canvas.KEY_NUM4);
+        assertEquals(0, game.jnum);
+        game.obj.keyPressed(Canvas.KEY_NUM3);
+        assertEquals(1, game.jnum);
+        game.obj.keyPressed(Canvas.KEY_NUM7);
+        game.obj.keyPressed(Canvas.KEY_NUM7);
+        assertEquals(2, game.jnum);
+        game.obj.keyReleased(Canvas.KEY_NUM7);
+        game.obj.keyPressed(Canvas.KEY_NUM7);
+        assertEquals(3, game.jnum);
+
+        game.jnum = 7;
+        game.obj.keyPressed(Canvas.KEY_NUM6);
+        assertEquals(8, game.jnum);
+        game.jnum = 7;
+        game.key6 = false;
+        game.obj.keyPressed(game.obj.getKeyCode(Canvas.RIGHT));
+        assertEquals(8, game.jnum);
+
+        game.jnum = 0;
+        game.sevent = true;
+        game.ran1[0][0] = 9;
+        game.obj.keyPressed(Canvas.KEY_NUM9);
+        assertEquals(1, game.jnum);
+        assertEquals(9, game.by1[0][0]);
+    }
+
+    @Test
+    void eachBounceTakesItsPowerFromTheMeter() {
+        game.dfover = game.wover = game.dfjover = true;
+        game.hh = 30;
+        game.obj.paint(Image.createImage(176, 220).getGraphics());
+        assertEquals(5, game.jp);
+        game.mf = 0;
+        game.hh = 5;
+        game.obj.paint(Image.createImage(176, 220).getGraphics());
+        assertEquals(3, game.jp);
+    }
+
+    @Test
+    void noAfterGameOverAsksForANameOnlyWhenTheScoreBeatsTheTable() {
+        game.scr = new int[] {40, 30, 20, 10, 10, 0};
+        BigSplash_N60.a = 13;
+        BigSplash_N60.score = 10;
+        game.intro.keyPressed(-7);
+        assertEquals(2, BigSplash_N60.a);
+
+        BigSplash_N60.a = 13;
+        BigSplash_N60.score = 11;
+        game.intro.keyPressed(-7);
+        Phone.waitFor(() -> Phone.display().getCurrent() == game.n1);
+        assertFalse(game.yes);
+
+        game.sevent = true;
+        game.scr1 = new int[] {500, 400, 300, 200, 100, 0};
+        BigSplash_N60.a = 13;
+        BigSplash_N60.score = 100;
+        game.intro.keyPressed(-7);
+        assertEquals(2, BigSplash_N60.a);
+
+        BigSplash_N60.a = 13;
+        game.intro.keyPressed(-6);
+        assertTrue(game.yes);
+    }
+
+    @Test
+    void nameEntryIgnoresAnEmptyNameAndCancelReturnsToTheMenu() {
+        BigSplash_N60.a = 13;
+        BigSplash_N60.score = 50;
+        game.intro.keyPressed(-7);
+        Phone.waitFor(() -> Phone.display().getCurrent() == game.n1);
+        Phone.command("OK");
+        assertEquals(13, BigSplash_N60.a);
+        assertEquals("F", game.str[5]);
+        Phone.command("Cancel");
+        assertEquals(2, BigSplash_N60.a);
+        Phone.waitFor(() -> Phone.display().getCurrent() == game.intro);
+    }
+
+    @Test
+    void sortingMovesEachNameWithItsScore() {
+        game.scr = new int[] {5, 9, 1, 7, 3, 8};
+        game.Sorting();
+        assertArrayEquals(new int[] {9, 8, 7, 5, 3, 1}, game.scr);
+        assertArrayEquals(new String[] {"B", "F", "D", "A", "E", "C"}, game.str);
+
+        game.sevent = true;
+        game.scr1 = new int[] {0, 0, 0, 0, 0, 60};
+        game.str1[5] = "ann";
+        game.Sorting();
+        assertEquals("ann", game.str1[0]);
+        assertEquals(60, game.scr1[0]);
+        assertEquals("A", game.str1[1]);
+    }
+
+    @Test
+    void savedTablesAreReadBackIntoBothModes() {
+        game.restartGame("ann@90/bob*80~cid^70(dan)60!E#0%F&0");
+        assertArrayEquals(new String[] {"ann", "bob", "cid", "dan", "E", "F"}, game.str);
+        assertArrayEquals(new int[] {90, 80, 70, 60, 0, 0}, game.scr);
+        game.restartGame1("eve@9/fay*8~gus^7(hal)6!E#0%F&0");
+        assertArrayEquals(new String[] {"eve", "fay", "gus", "hal", "E", "F"}, game.str1);
+        assertArrayEquals(new int[] {9, 8, 7, 6, 0, 0}, game.scr1);
+    }
+
+    @Test
+    void helpersTurnHexIntoBytesAndReadASound() {
+        assertArrayEquals(new byte[] {127, -1, 10}, BigSplash_N60.a("7Fff0a1"));
+        assertNotNull(BigSplash_N60.a(game, "/hop.mid", new byte[64]));
+        assertNull(BigSplash_N60.a(game, "/nothing.mid", new byte[64]));
+    }
+}
