@@ -1041,8 +1041,7 @@ public int random(int n) {
 
 			catch (Exception err) {
 				BigSplash_N60.a = 2;
-				owner.display.setCurrent(altErr);
-				owner.display.setCurrent(owner.intro);
+				owner.display.setCurrent(altErr, owner.intro);
 				// The form is emptied so the next visit does not show old lines.
 				while (size() > 0) {
 					delete(size() - 1);
@@ -1173,6 +1172,13 @@ public int random(int n) {
 		}
 
 		public void scroll() {
+
+			// As in ShowScore, the submission runs on the timer's call where cnt is 1; counting
+			// past 1 first keeps it from repeating.
+			if (cnt == 1) {
+				cnt++;
+				subPoints();
+			}
 		}
 
 		public void subPoints() {
@@ -1239,18 +1245,17 @@ public int random(int n) {
 				// Cancel, a failed connection or setData sets it back to 0.
 				checkSub++;
 				if (checkSub == 1) {
-					cnt = 1;
-					subPoints();
 					this.append("Submiting your score please wait...");
+					cnt = 1;
 				}
 			} else if (c == cmTry) {
 				checkSub++;
 				if (checkSub == 1) {
-					cnt = 1;
 					// Everything but the first item is removed before the wait message goes on.
 					while (size() > 1)
 						delete(size() - 1);
 					this.append("Submiting your score please wait...");
+					cnt = 1;
 					return;
 				}
 			}

@@ -1,0 +1,103 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Scanner;
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.StringItem;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/** Submit Points and Hall of Fame against the stand-in score server. */
+class OnlineTest {
+    static final int PORT = Integer.parseInt(System.getProperty("http.proxyPort"));
+    ScoreServer server;
+
+    @AfterEach
+    void stop() throws Exception {
+        Phone.stop();
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** What the stand-in holds for a game, read the way the game reads it. */
+    static String scores(String game) throws Exception {
+        URL url = new URL("http://127.0.0.1:" + PORT + "/wapsite/ShowScore.asp?game=" + game + "&series=60&top=10");
+        try (InputStream in = url.openConnection(java.net.Proxy.NO_PROXY).getInputStream()) {
+            return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+        }
+    }
+
+    static String text(Form form) {
+        StringBuilder b = new StringBuilder();
+        for (int n = 0; n < form.size(); n++) {
+            b.append(((StringItem) form.get(n)).getText());
+        }
+        return b.toString();
+    }
+
+    /** Plays a Single Dive, answers Yes at game over and enters a name. */
+    static BigSplash_N60 submitForm() {
+        BigSplash_N60 game = DiveTest.singleDive(0);
+        DiveTest.dive(game);
+        Phone.key(Phone.FIRE);
+        Phone.frames(() -> BigSplash_N60.a == 10);
+        Phone.key(Phone.FIRE);
+        Phone.key(Phone.SOFT1);
+        Phone.waitFor(() -> Phone.display().getCurrent() == game.n1);
+        game.name.setString("ann");
+        Phone.command("OK");
+        assertEquals(11, BigSplash_N60.a);
+        Phone.waitFor(() -> Phone.display().getCurrent() == game.subPts);
+        assertEquals("Name ann\nScore " + BigSplash_N60.score + "\n", text(game.subPts));
+        return game;
+    }
+
+    @Test
+    void okSendsTheScoreOnceAndReturnsToTheMenu() throws Exception {
+        server = new ScoreServer(PORT);
+        BigSplash_N60 game = submitForm();
+        Phone.command("OK");
+        Phone.waitFor(() -> BigSplash_N60.a == 2);
+        Phone.waitFor(() -> Phone.display().getCurrent() == game.intro);
+        assertEquals("ann~~" + BigSplash_N60.score, scores("BigSplash_N60_1"));
+    }
+
+    @Test
+    void hallOfFameListsTheCurrentModesBestScores() throws Exception {
+        server = new ScoreServer(PORT);
+        for (String q : new String[] {"1&name=ann&score=120", "1&name=bob&score=300", "2&name=cid&score=900"}) {
+            new URL("http://127.0.0.1:" + PORT + "/wapsite/SubmitScore.asp?series=60&game=BigSplash_N60_" + q)
+                    .openConnection(java.net.Proxy.NO_PROXY).getInputStream().close();
+        }
+        BigSplash_N60 game = Phone.menu();
+        BigSplash_N60.dn = 5;
+        Phone.key(Phone.FIRE);
+        assertEquals(7, BigSplash_N60.a);
+        Phone.key(Phone.SOFT2);
+        assertEquals(2, BigSplash_N60.a);
+        Phone.key(Phone.FIRE);
+        Phone.key(Phone.FIRE);
+        assertEquals(12, BigSplash_N60.a);
+        Phone.waitFor(() -> game.shwScr.cnt == 0);
+        assertEquals("Top 10 scores\n1. bob - 300\n2. ann - 120\n", text(game.shwScr));
+        Phone.command("Back");
+        assertEquals(2, BigSplash_N60.a);
+        Phone.waitFor(() -> Phone.display().getCurrent() == game.intro);
+    }
+
+    @Test
+    void hallOfFameWithoutTheServerShowsTheAlertThenTheMenu() {
+        BigSplash_N60 game = Phone.menu();
+        BigSplash_N60.dn = 5;
+        Phone.key(Phone.FIRE);
+        Phone.key(Phone.SOFT1);
+        Phone.waitFor(() -> Phone.display().getCurrent() instanceof Alert);
+        assertEquals("Connection Error", ((Alert) Phone.display().getCurrent()).getTitle());
+        assertEquals(2, BigSplash_N60.a);
+        Phone.waitFor(() -> Phone.display().getCurrent() == game.intro);
+    }
+}
