@@ -99,6 +99,7 @@ public class BigSplash_N60 extends MIDlet
     public static int dn1;
     
     
+    /*Arrays.*/
     public String[] menu={"Start2play","Game2play","How2play","Sound(on)","Top Score","Hall of Fame","About","Exit"};
     
     public String[] menu1={"Continue2play","New Game","Main Menu","Exit"};

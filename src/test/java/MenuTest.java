@@ -8,6 +8,8 @@ import java.lang.reflect.Field;
 import javax.microedition.media.Player;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.microemu.MIDletBridge;
+import org.microemu.app.launcher.Launcher;
 
 /** The main menu and the screens it opens. */
 class MenuTest {
@@ -110,7 +112,8 @@ class MenuTest {
         Phone.menu();
         Phone.key(Phone.LEFT);
         Phone.display().keyPressed(Phone.FIRE);
-        Phone.waitFor(() -> Phone.display() == null);
+        Phone.waitFor(() -> MIDletBridge.getCurrentMIDlet() instanceof Launcher && Phone.display() != null);
+        Phone.settle();
     }
 
     @Test
@@ -124,7 +127,8 @@ class MenuTest {
         Phone.key(Phone.UP);
         assertEquals("Exit", game.menu1[BigSplash_N60.dn1]);
         Phone.display().keyPressed(Phone.FIRE);
-        Phone.waitFor(() -> Phone.display() == null);
+        Phone.waitFor(() -> MIDletBridge.getCurrentMIDlet() instanceof Launcher && Phone.display() != null);
+        Phone.settle();
     }
 
     private static void deleteFolder(File f) {
