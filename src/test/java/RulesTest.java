@@ -101,12 +101,12 @@ class RulesTest {
         game.scr = new int[] {40, 30, 20, 10, 10, 0};
         BigSplash_N60.a = 13;
         BigSplash_N60.score = 10;
-        game.intro.keyPressed(-7);
+        game.intro.keyPressed(Phone.SOFT2);
         assertEquals(2, BigSplash_N60.a);
 
         BigSplash_N60.a = 13;
         BigSplash_N60.score = 11;
-        game.intro.keyPressed(-7);
+        game.intro.keyPressed(Phone.SOFT2);
         Phone.waitFor(() -> Phone.display().getCurrent() == game.n1);
         assertFalse(game.yes);
 
@@ -114,11 +114,11 @@ class RulesTest {
         game.scr1 = new int[] {500, 400, 300, 200, 100, 0};
         BigSplash_N60.a = 13;
         BigSplash_N60.score = 100;
-        game.intro.keyPressed(-7);
+        game.intro.keyPressed(Phone.SOFT2);
         assertEquals(2, BigSplash_N60.a);
 
         BigSplash_N60.a = 13;
-        game.intro.keyPressed(-6);
+        game.intro.keyPressed(Phone.SOFT1);
         assertTrue(game.yes);
     }
 
@@ -126,7 +126,7 @@ class RulesTest {
     void nameEntryIgnoresAnEmptyNameAndCancelReturnsToTheMenu() {
         BigSplash_N60.a = 13;
         BigSplash_N60.score = 50;
-        game.intro.keyPressed(-7);
+        game.intro.keyPressed(Phone.SOFT2);
         Phone.waitFor(() -> Phone.display().getCurrent() == game.n1);
         Phone.command("OK");
         assertEquals(13, BigSplash_N60.a);
