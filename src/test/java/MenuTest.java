@@ -118,10 +118,7 @@ class MenuTest {
 
     @Test
     void exitEndsTheMidletFromTheInGameMenu() {
-        BigSplash_N60 game = Phone.menu();
-        Phone.key(Phone.FIRE);
-        Phone.key(Phone.UP);
-        Phone.key(Phone.FIRE);
+        BigSplash_N60 game = DiveTest.singleDive(0);
         Phone.key(Phone.SOFT1);
         assertEquals(15, BigSplash_N60.a);
         Phone.key(Phone.UP);

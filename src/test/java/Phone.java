@@ -79,12 +79,10 @@ class Phone {
 
     /** Asks the current screen for frames, as the game's timer does, until the state is reached. */
     static void frames(BooleanSupplier state) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!state.getAsBoolean()) {
-            assertTrue(System.currentTimeMillis() < end, "state not reached in time");
+        until(state, () -> {
             display().repaint();
             settle();
-        }
+        });
     }
 
     static void digit(int d) {
@@ -92,14 +90,20 @@ class Phone {
     }
 
     static void waitFor(BooleanSupplier state) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!state.getAsBoolean()) {
-            assertTrue(System.currentTimeMillis() < end, "state not reached in time");
+        until(state, () -> {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        });
+    }
+
+    private static void until(BooleanSupplier state, Runnable step) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!state.getAsBoolean()) {
+            assertTrue(System.currentTimeMillis() < end, "state not reached in time");
+            step.run();
         }
     }
 
