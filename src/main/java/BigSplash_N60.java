@@ -653,14 +653,14 @@ public class BigSplash_N60 extends MIDlet
         }
     }
      /**
-      * t indexes snd and must be 0 to 2. Nothing plays while sound is false. A MediaException is
-      * ignored.
+      * t indexes snd and must be 0 to 2. Nothing plays while sound is false or the sound failed to
+      * load. A MediaException is ignored.
       */
      public void playsnd(int t)
     {
         try
         {                                
-           if(sound)
+           if(sound && snd[t] != null)
             snd[t].start();
         }
         catch(MediaException me)
@@ -728,9 +728,11 @@ public class BigSplash_N60 extends MIDlet
         }  
         
         // The timer fires every 80 ms, about 12.5 ticks per second, and drives scrolling for
-        // whichever screen a selects. Each startApp call schedules another timer.
+        // whichever screen a selects. Each startApp call replaces the previous timer.
         FieldMover mover=new FieldMover(this);
-              new Timer().schedule(mover, 0, 80);
+              timer.cancel();
+              timer=new Timer();
+              timer.schedule(mover, 0, 80);
              display.setCurrent(intro);
     }
 
@@ -1021,7 +1023,7 @@ public int random(int n) {
 
 					byte data[] = new byte[length];
 
-					inp.read(data);
+					new DataInputStream(inp).readFully(data);
 
 					// Each byte becomes one char, so only single-byte text comes through
 					// unchanged.

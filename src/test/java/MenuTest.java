@@ -62,6 +62,9 @@ class MenuTest {
         assertEquals("Sound(on)", game.menu[3]);
         game.playsnd(1);
         assertEquals(Player.STARTED, hop.getState());
+        ((Player[]) f.get(null))[1] = null;
+        game.playsnd(1);
+        ((Player[]) f.get(null))[1] = hop;
     }
 
     @Test

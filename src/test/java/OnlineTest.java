@@ -1,7 +1,13 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.BufferedReader;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URL;
 import java.util.Scanner;
 import javax.microedition.lcdui.Alert;
@@ -37,6 +43,28 @@ class OnlineTest {
             b.append(((StringItem) form.get(n)).getText());
         }
         return b.toString();
+    }
+
+    /** Answers one request with this list, sent in two pieces a moment apart as over a slow network. */
+    static Thread slowServer(String body) throws Exception {
+        ServerSocket socket = new ServerSocket(PORT, 1, InetAddress.getLoopbackAddress());
+        Thread t = new Thread(() -> {
+            try (ServerSocket s = socket; Socket c = s.accept()) {
+                BufferedReader in = new BufferedReader(new InputStreamReader(c.getInputStream()));
+                while (!in.readLine().isEmpty()) {
+                }
+                OutputStream out = c.getOutputStream();
+                int half = body.length() / 2;
+                out.write(("HTTP/1.0 200 OK\r\nContent-Length: " + body.length() + "\r\n\r\n" + body.substring(0, half)).getBytes());
+                out.flush();
+                Thread.sleep(500);
+                out.write(body.substring(half).getBytes());
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        t.start();
+        return t;
     }
 
     /** Plays a Single Dive, answers Yes at game over and enters a name. */
@@ -87,6 +115,15 @@ class OnlineTest {
         Phone.command("Back");
         assertEquals(2, BigSplash_N60.a);
         Phone.waitFor(() -> Phone.display().getCurrent() == game.intro);
+
+        server.stop();
+        server = null;
+        Thread slow = slowServer("cid~~900~~bob~~300");
+        Phone.key(Phone.FIRE);
+        Phone.key(Phone.SOFT1);
+        Phone.waitFor(() -> game.shwScr.cnt == 0);
+        assertEquals("Top 10 scores\n1. cid - 900\n2. bob - 300\n", text(game.shwScr));
+        slow.join();
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.microemu.MIDletBridge;
 
 class StartTest {
     @AfterEach
@@ -12,7 +13,7 @@ class StartTest {
     }
 
     @Test
-    void loadingBarLeadsToTitleAndFireOpensMenu() {
+    void loadingBarLeadsToTitleAndFireOpensMenuAndAResumeKeepsOneTimer() throws Exception {
         BigSplash_N60 game = Phone.start();
         assertNotNull(game.unit[2], "an image failed to load, so the later ones were skipped");
         assertEquals(0, BigSplash_N60.a);
@@ -21,5 +22,14 @@ class StartTest {
         Phone.waitFor(() -> BigSplash_N60.a == 1);
         Phone.key(Phone.FIRE);
         assertEquals(2, BigSplash_N60.a);
+
+        long timers = timers();
+        MIDletBridge.getMIDletAccess().pauseApp();
+        MIDletBridge.getMIDletAccess().startApp();
+        Phone.waitFor(() -> timers() <= timers);
+    }
+
+    private static long timers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).count();
     }
 }
