@@ -823,7 +823,8 @@ public int random(int n) {
                             
                             // writeUTF adds a two-byte length prefix, which readUTF in open
                             // expects. The encoded text is limited to 65535 bytes.
-                            dosOut.writeUTF("A@0/B*0~C^0(D)0");
+                            gameData = "A@0/B*0~C^0(D)0!E#0%F&0";
+                            dosOut.writeUTF(gameData);
                             bHolder = stOut.toByteArray();
                             dosOut.close();
 			} catch(IOException io) {
@@ -876,7 +877,7 @@ public int random(int n) {
 						// An empty stored string is replaced by the default list and written back,
 						// so later parsing finds the delimiters.
 						if (gameData.equals("")) {
-							gameData = "A@0/B*0~C^0(D)0";
+							gameData = "A@0/B*0~C^0(D)0!E#0%F&0";
 							saveGame(gameData);
 						}
 
@@ -930,10 +931,10 @@ public int random(int n) {
 			} else
 				myGame.setRecord(1, bHolder, 0, bHolder.length);
 
+			// Make internal data equal new game data once it is stored
+			gameData = (gamedata);
 		} catch (RecordStoreException re) {
 		}
-		// Make internal data equal new game data
-		gameData = (gamedata);
 	}
 
 	/**
@@ -1038,6 +1039,7 @@ public int random(int n) {
 						response += (char) x;
 					}
 				}
+				inp.close();
 
 				formatScore();
 			}
@@ -1202,8 +1204,8 @@ public int random(int n) {
 									+ points + "&series=60");
 				}
 
-				// requesting the length sends the request
-				conn.getLength();
+				// requesting the response code sends the request, and throws if it fails
+				conn.getResponseCode();
 
 				while (size() > 0)
 					delete(size() - 1);
@@ -1222,6 +1224,15 @@ public int random(int n) {
 
 				checkSub = 0;
 				this.append("Connection Failed" + "\n");
+			}
+
+			finally {
+				// As in ShowScore, the connection is closed whether the request worked or not.
+				if (conn != null)
+					try {
+						conn.close();
+					} catch (Exception ex) {
+					}
 			}
 
 		}
@@ -2658,7 +2669,7 @@ public int random(int n) {
             // Splash positions do not subtract Y, so they are fixed screen coordinates whatever
             // the scroll.
             graphics.drawImage(BigSplash_N60.this.spl[0], 48, 138, 4 | 16);
-          } else if (BigSplash_N60.this.score1 / 100 == 0 && BigSplash_N60.score > 50) {
+          } else if (BigSplash_N60.this.score1 / 100 == 0 && BigSplash_N60.this.score1 > 50) {
             graphics.drawImage(BigSplash_N60.this.spl[0], 40, 138, 4 | 16);
             graphics.drawImage(BigSplash_N60.this.spl[0], 70, 138, 4 | 16);
           } else if (BigSplash_N60.this.score1 / 100 == 1) {
@@ -2718,7 +2729,7 @@ public int random(int n) {
         if (BigSplash_N60.this.sevent) {
           if (BigSplash_N60.this.score1 <= 50) {
             graphics.drawImage(BigSplash_N60.this.spl[1], 48, 138, 4 | 16);
-          } else if (BigSplash_N60.this.score1 / 100 == 0 && BigSplash_N60.score > 50) {
+          } else if (BigSplash_N60.this.score1 / 100 == 0 && BigSplash_N60.this.score1 > 50) {
             graphics.drawImage(BigSplash_N60.this.spl[1], 40, 138, 4 | 16);
             graphics.drawImage(BigSplash_N60.this.spl[1], 70, 138, 4 | 16);
           } else if (BigSplash_N60.this.score1 / 100 == 1) {
@@ -2733,7 +2744,7 @@ public int random(int n) {
           }
         } else if (BigSplash_N60.score <= 50) {
           graphics.drawImage(BigSplash_N60.this.spl[1], 48, 138, 4 | 16);
-        } else if (BigSplash_N60.this.score1 / 100 == 0 && BigSplash_N60.score > 50) {
+        } else if (BigSplash_N60.score / 100 == 0 && BigSplash_N60.score > 50) {
           graphics.drawImage(BigSplash_N60.this.spl[1], 40, 138, 4 | 16);
           graphics.drawImage(BigSplash_N60.this.spl[1], 70, 138, 4 | 16);
         } else if (BigSplash_N60.score / 100 == 1) {
@@ -2778,7 +2789,7 @@ public int random(int n) {
         if (BigSplash_N60.this.sevent) {
           if (BigSplash_N60.this.score1 <= 50) {
             graphics.drawImage(BigSplash_N60.this.spl[2], 48, 138, 4 | 16);
-          } else if (BigSplash_N60.this.score1 / 100 == 0 && BigSplash_N60.score > 50) {
+          } else if (BigSplash_N60.this.score1 / 100 == 0 && BigSplash_N60.this.score1 > 50) {
             graphics.drawImage(BigSplash_N60.this.spl[2], 40, 138, 4 | 16);
             graphics.drawImage(BigSplash_N60.this.spl[2], 70, 138, 4 | 16);
           } else if (BigSplash_N60.this.score1 / 100 == 1) {
@@ -2793,7 +2804,7 @@ public int random(int n) {
           }
         } else if (BigSplash_N60.score <= 50) {
           graphics.drawImage(BigSplash_N60.this.spl[2], 48, 138, 4 | 16);
-        } else if (BigSplash_N60.this.score1 / 100 == 0 && BigSplash_N60.score > 50) {
+        } else if (BigSplash_N60.score / 100 == 0 && BigSplash_N60.score > 50) {
           graphics.drawImage(BigSplash_N60.this.spl[2], 40, 138, 4 | 16);
           graphics.drawImage(BigSplash_N60.this.spl[2], 70, 138, 4 | 16);
         } else if (BigSplash_N60.score / 100 == 1) {

@@ -95,6 +95,18 @@ class OnlineTest {
     }
 
     @Test
+    void aFailedSubmissionOffersTryAgainWhichSendsTheScoreOnce() throws Exception {
+        BigSplash_N60 game = submitForm();
+        Phone.command("OK");
+        Phone.waitFor(() -> text(game.subPts).equals("Connection Failed\n"));
+        assertEquals(11, BigSplash_N60.a);
+        server = new ScoreServer(PORT);
+        Phone.command("Try Again");
+        Phone.waitFor(() -> BigSplash_N60.a == 2);
+        assertEquals("ann~~" + BigSplash_N60.score, scores("BigSplash_N60_1"));
+    }
+
+    @Test
     void hallOfFameListsTheCurrentModesBestScores() throws Exception {
         server = new ScoreServer(PORT);
         for (String q : new String[] {"1&name=ann&score=120", "1&name=bob&score=300", "2&name=cid&score=900"}) {
