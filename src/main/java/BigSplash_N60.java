@@ -32,7 +32,7 @@ import javax.microedition.midlet.MIDlet;
 import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
 
-//screen no. (held in a)
+//screen no. (held in screen)
 //after game end=10
 //submitname=11
 //showscore=12
@@ -78,10 +78,10 @@ public class BigSplash_N60 extends MIDlet
     public static byte add;
   
     /**
-     * Screen number, static and shared by every class that reads BigSplash_N60.a.
+     * Screen number, static and shared by every class that reads BigSplash_N60.screen.
      */
     // screen currently drawn by Intro.paint
-    public static int a;
+    public static int screen;
     /**
      * Screen size is static, so all instances share one pair. The result box and its text are laid
      * out from these values.
@@ -451,7 +451,7 @@ public class BigSplash_N60 extends MIDlet
      * intro.scroll1.
      */
     public void End(){
-        a = 10;
+        screen = 10;
         display.setCurrent(intro);
     } 
     
@@ -728,7 +728,7 @@ public class BigSplash_N60 extends MIDlet
         }  
         
         // The timer fires every 80 ms, about 12.5 ticks per second, and drives scrolling for
-        // whichever screen a selects. Each startApp call replaces the previous timer.
+        // the current screen. Each startApp call replaces the previous timer.
         FieldMover mover=new FieldMover(this);
               timer.cancel();
               timer=new Timer();
@@ -748,21 +748,21 @@ public class BigSplash_N60 extends MIDlet
     }
 
     /**
-     * Runs on the timer thread. a selects the screen: 20 is in-game, 11 is name submission, 12 is
+     * Runs on the timer thread. By screen: 20 is in-game, 11 is name submission, 12 is
      * the score list, and any other value, including 10, goes to the intro.
      */
     public void run() {
 
-        if(BigSplash_N60.a==20) 
+        if(BigSplash_N60.screen==20) 
         {
            
             outer.obj.scroll();
         }
-        else if(BigSplash_N60.a==11)
+        else if(BigSplash_N60.screen==11)
         {
             outer.subPts.scroll();
         }
-        else if(BigSplash_N60.a==12)
+        else if(BigSplash_N60.screen==12)
         {
             outer.shwScr.scroll();
         }
@@ -1045,7 +1045,7 @@ public int random(int n) {
 			}
 
 			catch (Exception err) {
-				BigSplash_N60.a = 2;
+				BigSplash_N60.screen = 2;
 				owner.display.setCurrent(altErr, owner.intro);
 				// The form is emptied so the next visit does not show old lines.
 				while (size() > 0) {
@@ -1132,7 +1132,7 @@ public int random(int n) {
 					owner.shwScr.c.close();
 				} catch (Exception e) {
 				}
-				BigSplash_N60.a = 2;
+				BigSplash_N60.screen = 2;
 				owner.display.setCurrent(owner.intro);
 				while (size() > 0) {
 					delete(size() - 1);
@@ -1211,7 +1211,7 @@ public int random(int n) {
 					delete(size() - 1);
 				removeCommand(cmOK);
 				removeCommand(cmTry);
-				BigSplash_N60.a = 2;
+				BigSplash_N60.screen = 2;
 				owner.display.setCurrent(owner.intro);
 			}
 
@@ -1250,7 +1250,7 @@ public int random(int n) {
 					} catch (Exception e) {
 					}
 				}
-				BigSplash_N60.a = 2;
+				BigSplash_N60.screen = 2;
 				owner.display.setCurrent(owner.intro);
 				checkSub = 0;
 				return;
@@ -1332,7 +1332,7 @@ public int random(int n) {
 						System.out.println("store " + owner.store);
 						gamePaint = 0;
 						if (owner.yes) {
-							BigSplash_N60.a = 11;
+							BigSplash_N60.screen = 11;
 							// A fresh SubmitPoints is made each time, so its command and text
 							// state starts empty before setData fills it.
 							owner.subPts = new SubmitPoints(owner);
@@ -1340,7 +1340,7 @@ public int random(int n) {
 							owner.display.setCurrent(owner.subPts);
 
 						} else {
-							BigSplash_N60.a = 2;
+							BigSplash_N60.screen = 2;
 							owner.display.setCurrent(owner.intro);
 						}
 					}
@@ -1360,20 +1360,20 @@ public int random(int n) {
 						System.out.println("store1 " + owner.store1);
 						gamePaint = 0;
 						if (owner.yes) {
-							BigSplash_N60.a = 11;
+							BigSplash_N60.screen = 11;
 							owner.subPts = new SubmitPoints(owner);
 							owner.subPts.setData(owner.score1, owner.name1);
 							owner.display.setCurrent(owner.subPts);
 
 						} else {
-							BigSplash_N60.a = 2;
+							BigSplash_N60.screen = 2;
 							owner.display.setCurrent(owner.intro);
 						}
 					}
 				}
 
 			} else if (c == cmCancel) {
-				BigSplash_N60.a = 2;
+				BigSplash_N60.screen = 2;
 				owner.display.setCurrent(owner.intro);
 			}
 
@@ -3360,12 +3360,12 @@ public int random(int n) {
                 default:
                     // left soft key returns to the intro, right soft key toggles pause
                     if (keyCode == -6) {
-                        // Leaving for the intro is blocked while paused. gamePaint and a are set
+                        // Leaving for the intro is blocked while paused. gamePaint and screen are set
                         // before the display is switched.
                         if (!pr.checkPause) {
 
                             gamePaint = 0;
-                            a = 15;
+                            screen = 15;
 
                             pr.display.setCurrent(pr.intro);
                         }
@@ -3592,8 +3592,8 @@ public int random(int n) {
      * which are shared by the whole program.
      */
 	/**
-	 * Full-screen canvas that draws whichever screen a selects. Painting also advances state
-	 * (count, a, gameend), so every repaint counts as an animation frame.
+	 * Full-screen canvas that draws the current screen. Painting also advances state
+	 * (count, screen, gameend), so every repaint counts as an animation frame.
 	 */
 	//Start Canvas  
 	public class Intro extends FullCanvas {
@@ -3610,7 +3610,7 @@ public int random(int n) {
 
 		public void paint(Graphics g) {
 			DirectUtils.getDirectGraphics(g);
-			switch (a) {
+			switch (screen) {
 			default:
 				break;
 			case 0:
@@ -3630,7 +3630,7 @@ public int random(int n) {
 				// The switch happens on the 19th frame. count is cleared so the next screen's
 				// blink cycle starts from zero.
 				if (count > 18) {
-					a = 1;
+					screen = 1;
 					count = 0;
 
 					if (sound) {
@@ -3939,7 +3939,7 @@ public int random(int n) {
 			switch (getGameAction(keyCode)) 
 			{
 				case Canvas.UP:
-					if(a == 15)
+					if(screen == 15)
 					{
 						dn1--;
 						if(dn1<0)
@@ -3947,11 +3947,11 @@ public int random(int n) {
 						 dn1=mainApp.menu1.length-1;
 						}
 					}
-					if(a == 16)
+					if(screen == 16)
 					{
 						mainApp.sc = 1;
 					}
-					if(a == 17)
+					if(screen == 17)
 					{
 						mainApp.dnn2--;
 						if(mainApp.dnn2<0)
@@ -3961,7 +3961,7 @@ public int random(int n) {
 					}
 					break;
 				case Canvas.LEFT:
-					if(a == 2)
+					if(screen == 2)
 					{
 						dn--;
 						if(dn<0)
@@ -3971,7 +3971,7 @@ public int random(int n) {
 					}
 					break;
 				case Canvas.RIGHT:
-					if(a == 2)
+					if(screen == 2)
 					{
 						dn++;
 						if(dn>mainApp.menu.length-1)
@@ -3981,7 +3981,7 @@ public int random(int n) {
 					}
 					break;
 				case Canvas.DOWN:
-					if(a == 15)
+					if(screen == 15)
 					{
 						dn1++;
 						if(dn1>mainApp.menu1.length-1)
@@ -3989,11 +3989,11 @@ public int random(int n) {
 							dn1=0;
 						}
 					}
-					else if(a == 16)
+					else if(screen == 16)
 					{
 						mainApp.sc = 2;
 					}
-					else if(a == 17)
+					else if(screen == 17)
 					{
 						mainApp.dnn2++;
 						if(mainApp.dnn2>mainApp.dmenu.length-1)
@@ -4006,25 +4006,25 @@ public int random(int n) {
 				case Canvas.FIRE:
 					// This block must stay identical to the KEY_SOFTKEY1 branch, which gives the
 					// same action.
-					if(a == 10 || a == 7 || a == 13)
+					if(screen == 10 || screen == 7 || screen == 13)
 					{		
-						if(a == 7)
+						if(screen == 7)
 						{	
 							mainApp.shwScr = new ShowScore(mainApp);
-							a = 12;
+							screen = 12;
 							mainApp.shwScr.cnt = 1;
 							mainApp.display.setCurrent(mainApp.shwScr);		
 						}
-						else if(a == 13)
+						else if(screen == 13)
 						{
 							mainApp.yes = true;
 							mainApp.n1 = new Entername(mainApp);
 							mainApp.display.setCurrent(mainApp.n1);
 						}
-						else if(a == 10)
+						else if(screen == 10)
 						{
 							// Only the state changes here; the display stays on this canvas.
-							a = 13;
+							screen = 13;
 						}
 					}
 					else
@@ -4037,24 +4037,24 @@ public int random(int n) {
 					switch (keyCode)
 					{
 						case KEY_SOFTKEY1:
-							if(a == 10 || a == 7 || a == 13)
+							if(screen == 10 || screen == 7 || screen == 13)
 							{		
-								if(a == 7)
+								if(screen == 7)
 								{	
 									mainApp.shwScr = new ShowScore(mainApp);
-									a = 12;
+									screen = 12;
 									mainApp.shwScr.cnt = 1;
 									mainApp.display.setCurrent(mainApp.shwScr);		
 								}
-								else if(a == 13)
+								else if(screen == 13)
 								{
 									mainApp.yes = true;
 									mainApp.n1 = new Entername(mainApp);
 									mainApp.display.setCurrent(mainApp.n1);
 								}
-								else if(a == 10)
+								else if(screen == 10)
 								{
-									a = 13;
+									screen = 13;
 								}
 							}
 							else
@@ -4064,11 +4064,11 @@ public int random(int n) {
 							break;
 						
 						case KEY_SOFTKEY2:
-						if(a == 7)
+						if(screen == 7)
 						{	
-							a = 2;	
+							screen = 2;	
 						}
-						else if(a == 13)
+						else if(screen == 13)
 						{	
 							mainApp.yes = false;
 							if(!mainApp.sevent)
@@ -4079,7 +4079,7 @@ public int random(int n) {
 								if(score <= mainApp.scr[0] && score <= mainApp.scr[1]
 								 	&& score <= mainApp.scr[2] && score <= mainApp.scr[3] && score <= mainApp.scr[4])
 								{
-									a = 2;
+									screen = 2;
 								}
 								else
 								{
@@ -4095,7 +4095,7 @@ public int random(int n) {
 								if(score <= mainApp.scr1[0] && score <= mainApp.scr1[1] 
 									&& score <= mainApp.scr1[2] && score <= mainApp.scr1[3] && score <= mainApp.scr1[4])
 								{
-									a = 2;
+									screen = 2;
 								}
 								else
 								{
@@ -4114,12 +4114,12 @@ public int random(int n) {
 		//Keypressed events..
 		public void KeyFire()
 		{
-			if(a == 1)
+			if(screen == 1)
 			{
-				a = 2;
+				screen = 2;
 			}
 		
-			else if(a == 2 )
+			else if(screen == 2 )
 			{	
 				if (dn == 0)
 				{
@@ -4149,19 +4149,19 @@ public int random(int n) {
 						}	
 						gameend = 0;
 						game = 1;
-						a = 16;		
+						screen = 16;		
 						mainApp.display.setCurrent(mainApp.intro);
 				  	}
 				  	else if (gameend == 0 && game == 1 && mainApp.cc)
 				  	{
 				  		mainApp.checkPause=false;
-						a = 20;
+						screen = 20;
 						mainApp.display.setCurrent(mainApp.obj);
 						mainApp.cc=false;
 				  	}
 					else
 					{
-						a = 16;
+						screen = 16;
 			  			mainApp.display.setCurrent(mainApp.intro);
 			  		}
 				}
@@ -4173,7 +4173,7 @@ public int random(int n) {
 					// assigned nothing but these two literals.
 					mainApp.menu[3] = mainApp.menu[3]== "Sound(on)" ? "Sound(off)" : "Sound(on)";
 					mainApp.sound = !mainApp.sound;					
-					a = 2;
+					screen = 2;
 					
 				}
 				else if(dn == mainApp.menu.length-1)
@@ -4186,16 +4186,16 @@ public int random(int n) {
 				{
 		  			// Remaining items map to screens: dn 1→3, 2→4, 4→6, 5→7, 6→8; dn 0, 3 and the
 		  			// last index are handled above.
-		  			a = dn+2;
+		  			screen = dn+2;
 				}
 			}
         
       
-            else if(a == 15)
+            else if(screen == 15)
             {
 				if(dn1 == 0)
 				{
-		  			a = 20;
+		  			screen = 20;
 		  			mainApp.display.setCurrent(mainApp.obj);
   		  		
 				}
@@ -4218,12 +4218,12 @@ public int random(int n) {
 					}
 					game = 1;
 					gameend = 0;
-					a = 16;		
+					screen = 16;		
 			  		mainApp.display.setCurrent(mainApp.intro);
 				}
 				else if(dn1 == 2)
 				{
-					a = 2;
+					screen = 2;
 				}
 				else if(dn1 == 3)
 				{
@@ -4232,7 +4232,7 @@ public int random(int n) {
 				}
 			}
 			
-			else if(a == 16 )
+			else if(screen == 16 )
 			{	
 				if(mainApp.sc == 1)
 				{
@@ -4247,7 +4247,7 @@ public int random(int n) {
 					}
 					// With sevent set the sequence is fixed at 0 and ran is not refilled.
 					mainApp.seq = 0; 
-					a = 20; 				
+					screen = 20; 				
 					mainApp.display.setCurrent(mainApp.obj);       
             	}
             	else
@@ -4259,26 +4259,26 @@ public int random(int n) {
 					{
 						mainApp.ran[mainApp.i] = mainApp.random(10);
 					}	  	
-					a = 17;
+					screen = 17;
 					mainApp.display.setCurrent(mainApp.intro);
 		    	}
 		    
   			}
 		
-			else if(a == 17) 
+			else if(screen == 17) 
 			{
 				// The chosen dmenu entry overrides the random seq picked on the previous step;
 				// dnn2 wraps within 0..4.
 				mainApp.seq =  mainApp.dnn2;
 				mainApp.sevent = false;
-				a = 20; 			
+				screen = 20; 			
 		  		mainApp.display.setCurrent(mainApp.obj);
 		    	
   			}
 		
-			else if(a == 3 || a == 4 || a == 6 || a == 8)
+			else if(screen == 3 || screen == 4 || screen == 6 || screen == 8)
 			{
-		       	a = 2;
+		       	screen = 2;
 			}
 		}
 	}

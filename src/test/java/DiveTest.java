@@ -25,7 +25,7 @@ class DiveTest {
             Phone.key(Phone.DOWN);
         }
         Phone.key(Phone.FIRE);
-        assertEquals(20, BigSplash_N60.a);
+        assertEquals(20, BigSplash_N60.screen);
         return game;
     }
 
@@ -53,7 +53,7 @@ class DiveTest {
         assertEquals(expected, BigSplash_N60.score);
         assertEquals(expected / 9, game.wcount);
         Phone.key(Phone.FIRE);
-        Phone.frames(() -> BigSplash_N60.a == 10);
+        Phone.frames(() -> BigSplash_N60.screen == 10);
     }
 
     @Test
@@ -72,7 +72,7 @@ class DiveTest {
             assertEquals(total, game.score1);
             Phone.key(Phone.FIRE);
         }
-        Phone.frames(() -> BigSplash_N60.a == 10);
+        Phone.frames(() -> BigSplash_N60.screen == 10);
         assertEquals(total, BigSplash_N60.score);
     }
 
@@ -88,7 +88,7 @@ class DiveTest {
         assertTrue(game.replayover);
         assertEquals(score, BigSplash_N60.score);
         Phone.key(Phone.FIRE);
-        Phone.frames(() -> BigSplash_N60.a == 10);
+        Phone.frames(() -> BigSplash_N60.screen == 10);
     }
 
     @Test
@@ -106,18 +106,18 @@ class DiveTest {
         Phone.frames(() -> game.tt != tt);
 
         Phone.key(Phone.SOFT1);
-        assertEquals(15, BigSplash_N60.a);
+        assertEquals(15, BigSplash_N60.screen);
         Phone.key(Phone.FIRE);
-        assertEquals(20, BigSplash_N60.a);
+        assertEquals(20, BigSplash_N60.screen);
         Phone.key(Phone.SOFT1);
         Phone.key(Phone.DOWN);
         Phone.key(Phone.DOWN);
         Phone.key(Phone.FIRE);
-        assertEquals(2, BigSplash_N60.a);
+        assertEquals(2, BigSplash_N60.screen);
         Phone.frames(() -> game.cc);
         assertEquals("Continue2play", game.menu[0]);
         Phone.key(Phone.FIRE);
-        assertEquals(20, BigSplash_N60.a);
+        assertEquals(20, BigSplash_N60.screen);
         Phone.waitFor(() -> Phone.display().getCurrent() == game.obj);
     }
 
@@ -126,14 +126,14 @@ class DiveTest {
         BigSplash_N60 game = singleDive(1);
         dive(game);
         Phone.key(Phone.FIRE);
-        Phone.frames(() -> BigSplash_N60.a == 10);
+        Phone.frames(() -> BigSplash_N60.screen == 10);
         Phone.key(Phone.FIRE);
-        assertEquals(13, BigSplash_N60.a);
+        assertEquals(13, BigSplash_N60.screen);
         Phone.key(Phone.SOFT2);
         Phone.waitFor(() -> Phone.display().getCurrent() == game.n1);
         game.name.setString("ann");
         Phone.command("OK");
-        assertEquals(2, BigSplash_N60.a);
+        assertEquals(2, BigSplash_N60.screen);
         assertEquals("ann", game.str[0]);
         assertEquals(BigSplash_N60.score, game.scr[0]);
         RecordStore store = RecordStore.openRecordStore("BigSplash1", false);

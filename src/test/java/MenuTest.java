@@ -39,10 +39,10 @@ class MenuTest {
         for (int[] e : entryAndScreen) {
             BigSplash_N60.dn = e[0];
             Phone.key(Phone.FIRE);
-            assertEquals(e[1], BigSplash_N60.a);
+            assertEquals(e[1], BigSplash_N60.screen);
             Phone.frames(() -> true);
             Phone.key(Phone.FIRE);
-            assertEquals(2, BigSplash_N60.a);
+            assertEquals(2, BigSplash_N60.screen);
         }
     }
 
@@ -80,31 +80,31 @@ class MenuTest {
         assertEquals(70, game.scr[2]);
         assertEquals("gus", game.str1[2]);
         assertEquals(300, game.scr1[0]);
-        Phone.waitFor(() -> BigSplash_N60.a == 1);
+        Phone.waitFor(() -> BigSplash_N60.screen == 1);
         Phone.key(Phone.FIRE);
         BigSplash_N60.dn = 4;
         Phone.key(Phone.FIRE);
-        assertEquals(6, BigSplash_N60.a);
+        assertEquals(6, BigSplash_N60.screen);
     }
 
     @Test
     void startToPlayOffersModesThenTheFiveDives() {
         BigSplash_N60 game = Phone.menu();
         Phone.key(Phone.FIRE);
-        assertEquals(16, BigSplash_N60.a);
+        assertEquals(16, BigSplash_N60.screen);
         Phone.key(Phone.UP);
         assertEquals(1, game.sc);
         Phone.key(Phone.DOWN);
         assertEquals(2, game.sc);
         Phone.key(Phone.FIRE);
-        assertEquals(17, BigSplash_N60.a);
+        assertEquals(17, BigSplash_N60.screen);
         Phone.key(Phone.UP);
         assertEquals(4, game.dnn2);
         Phone.key(Phone.DOWN);
         Phone.key(Phone.DOWN);
         assertEquals(1, game.dnn2);
         Phone.key(Phone.FIRE);
-        assertEquals(20, BigSplash_N60.a);
+        assertEquals(20, BigSplash_N60.screen);
         assertEquals(1, game.seq);
         assertFalse(game.sevent);
         Phone.waitFor(() -> Phone.display().getCurrent() == game.obj);
@@ -123,7 +123,7 @@ class MenuTest {
     void exitEndsTheMidletFromTheInGameMenu() {
         BigSplash_N60 game = DiveTest.singleDive(0);
         Phone.key(Phone.SOFT1);
-        assertEquals(15, BigSplash_N60.a);
+        assertEquals(15, BigSplash_N60.screen);
         Phone.key(Phone.UP);
         assertEquals("Exit", game.menu1[BigSplash_N60.dn1]);
         Phone.display().keyPressed(Phone.FIRE);

@@ -72,13 +72,13 @@ class OnlineTest {
         BigSplash_N60 game = DiveTest.singleDive(0);
         DiveTest.dive(game);
         Phone.key(Phone.FIRE);
-        Phone.frames(() -> BigSplash_N60.a == 10);
+        Phone.frames(() -> BigSplash_N60.screen == 10);
         Phone.key(Phone.FIRE);
         Phone.key(Phone.SOFT1);
         Phone.waitFor(() -> Phone.display().getCurrent() == game.n1);
         game.name.setString("ann");
         Phone.command("OK");
-        assertEquals(11, BigSplash_N60.a);
+        assertEquals(11, BigSplash_N60.screen);
         Phone.waitFor(() -> Phone.display().getCurrent() == game.subPts);
         assertEquals("Name ann\nScore " + BigSplash_N60.score + "\n", text(game.subPts));
         return game;
@@ -89,7 +89,7 @@ class OnlineTest {
         server = new ScoreServer(PORT);
         BigSplash_N60 game = submitForm();
         Phone.command("OK");
-        Phone.waitFor(() -> BigSplash_N60.a == 2);
+        Phone.waitFor(() -> BigSplash_N60.screen == 2);
         Phone.waitFor(() -> Phone.display().getCurrent() == game.intro);
         assertEquals("ann~~" + BigSplash_N60.score, scores("BigSplash_N60_1"));
     }
@@ -99,10 +99,10 @@ class OnlineTest {
         BigSplash_N60 game = submitForm();
         Phone.command("OK");
         Phone.waitFor(() -> text(game.subPts).equals("Connection Failed\n"));
-        assertEquals(11, BigSplash_N60.a);
+        assertEquals(11, BigSplash_N60.screen);
         server = new ScoreServer(PORT);
         Phone.command("Try Again");
-        Phone.waitFor(() -> BigSplash_N60.a == 2);
+        Phone.waitFor(() -> BigSplash_N60.screen == 2);
         assertEquals("ann~~" + BigSplash_N60.score, scores("BigSplash_N60_1"));
     }
 
@@ -116,16 +116,16 @@ class OnlineTest {
         BigSplash_N60 game = Phone.menu();
         BigSplash_N60.dn = 5;
         Phone.key(Phone.FIRE);
-        assertEquals(7, BigSplash_N60.a);
+        assertEquals(7, BigSplash_N60.screen);
         Phone.key(Phone.SOFT2);
-        assertEquals(2, BigSplash_N60.a);
+        assertEquals(2, BigSplash_N60.screen);
         Phone.key(Phone.FIRE);
         Phone.key(Phone.FIRE);
-        assertEquals(12, BigSplash_N60.a);
+        assertEquals(12, BigSplash_N60.screen);
         Phone.waitFor(() -> game.shwScr.cnt == 0);
         assertEquals("Top 10 scores\n1. bob - 300\n2. ann - 120\n", text(game.shwScr));
         Phone.command("Back");
-        assertEquals(2, BigSplash_N60.a);
+        assertEquals(2, BigSplash_N60.screen);
         Phone.waitFor(() -> Phone.display().getCurrent() == game.intro);
 
         server.stop();
@@ -146,7 +146,7 @@ class OnlineTest {
         Phone.key(Phone.SOFT1);
         Phone.waitFor(() -> Phone.display().getCurrent() instanceof Alert);
         assertEquals("Connection Error", ((Alert) Phone.display().getCurrent()).getTitle());
-        assertEquals(2, BigSplash_N60.a);
+        assertEquals(2, BigSplash_N60.screen);
         Phone.waitFor(() -> Phone.display().getCurrent() == game.intro);
     }
 }

@@ -22,7 +22,7 @@ class Phone {
     }
 
     static BigSplash_N60 start(String rms) {
-        BigSplash_N60.a = 0;
+        BigSplash_N60.screen = 0;
         BigSplash_N60.count = 0;
         BigSplash_N60.game = 0;
         BigSplash_N60.gameend = 0;
@@ -38,9 +38,9 @@ class Phone {
     /** Starts the game and waits on the main menu. */
     static BigSplash_N60 menu() {
         BigSplash_N60 g = start();
-        waitFor(() -> BigSplash_N60.a == 1);
+        waitFor(() -> BigSplash_N60.screen == 1);
         key(FIRE);
-        assertEquals(2, BigSplash_N60.a);
+        assertEquals(2, BigSplash_N60.screen);
         return g;
     }
 

@@ -99,12 +99,12 @@ class RulesTest {
     @Test
     void noAfterGameOverAsksForANameOnlyWhenTheScoreBeatsTheTable() {
         game.scr = new int[] {40, 30, 20, 10, 10, 0};
-        BigSplash_N60.a = 13;
+        BigSplash_N60.screen = 13;
         BigSplash_N60.score = 10;
         game.intro.keyPressed(Phone.SOFT2);
-        assertEquals(2, BigSplash_N60.a);
+        assertEquals(2, BigSplash_N60.screen);
 
-        BigSplash_N60.a = 13;
+        BigSplash_N60.screen = 13;
         BigSplash_N60.score = 11;
         game.intro.keyPressed(Phone.SOFT2);
         Phone.waitFor(() -> Phone.display().getCurrent() == game.n1);
@@ -112,27 +112,27 @@ class RulesTest {
 
         game.sevent = true;
         game.scr1 = new int[] {500, 400, 300, 200, 100, 0};
-        BigSplash_N60.a = 13;
+        BigSplash_N60.screen = 13;
         BigSplash_N60.score = 100;
         game.intro.keyPressed(Phone.SOFT2);
-        assertEquals(2, BigSplash_N60.a);
+        assertEquals(2, BigSplash_N60.screen);
 
-        BigSplash_N60.a = 13;
+        BigSplash_N60.screen = 13;
         game.intro.keyPressed(Phone.SOFT1);
         assertTrue(game.yes);
     }
 
     @Test
     void nameEntryIgnoresAnEmptyNameAndCancelReturnsToTheMenu() {
-        BigSplash_N60.a = 13;
+        BigSplash_N60.screen = 13;
         BigSplash_N60.score = 50;
         game.intro.keyPressed(Phone.SOFT2);
         Phone.waitFor(() -> Phone.display().getCurrent() == game.n1);
         Phone.command("OK");
-        assertEquals(13, BigSplash_N60.a);
+        assertEquals(13, BigSplash_N60.screen);
         assertEquals("F", game.str[5]);
         Phone.command("Cancel");
-        assertEquals(2, BigSplash_N60.a);
+        assertEquals(2, BigSplash_N60.screen);
         Phone.waitFor(() -> Phone.display().getCurrent() == game.intro);
     }
 

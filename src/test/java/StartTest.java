@@ -16,12 +16,12 @@ class StartTest {
     void loadingBarLeadsToTitleAndFireOpensMenuAndAResumeKeepsOneTimer() throws Exception {
         BigSplash_N60 game = Phone.start();
         assertNotNull(game.unit[2], "an image failed to load, so the later ones were skipped");
-        assertEquals(0, BigSplash_N60.a);
+        assertEquals(0, BigSplash_N60.screen);
         Phone.settle();
         assertSame(game.intro, Phone.display().getCurrent());
-        Phone.waitFor(() -> BigSplash_N60.a == 1);
+        Phone.waitFor(() -> BigSplash_N60.screen == 1);
         Phone.key(Phone.FIRE);
-        assertEquals(2, BigSplash_N60.a);
+        assertEquals(2, BigSplash_N60.screen);
 
         long timers = timers();
         MIDletBridge.getMIDletAccess().pauseApp();
