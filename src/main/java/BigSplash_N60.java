@@ -1399,7 +1399,6 @@ public int random(int n) {
 		public GameCanvas(final BigSplash_N60 owner) {
 			super();
 			this.owner = owner;
-			pr=owner;
 
 			owner.i = 0;
 			owner.tt = 0;
@@ -1473,7 +1472,6 @@ public int random(int n) {
 			// Resets the game to the first score board.
 			owner.sevent = false;
 		}
-        BigSplash_N60 pr;
 
         public void paint(Graphics g)
         {
@@ -3131,11 +3129,11 @@ public int random(int n) {
          */
         public void initjump()
         {
-            pr.wover=pr.dfover=pr.dfjover=pr.jum1over=pr.jump2over=pr.dir=pr.dir1=false;
-            pr.keyf=pr.keyl=pr.keyr=pr.key0=pr.key1=pr.key2=pr.key3=pr.key4=pr.key5=pr.key6=pr.key7=pr.key8=pr.key9=false;
-            pr.i=pr.tt=pr.mf=pr.k=pr.p=pr.wc=pr.wcount=pr.ctc=pr.jcount=pr.incr=pr.Y=pr.bgy=pr.ux=pr.u1=0;
-            pr.hh=9;
-            pr.jnum=0;
+            owner.wover=owner.dfover=owner.dfjover=owner.jum1over=owner.jump2over=owner.dir=owner.dir1=false;
+            owner.keyf=owner.keyl=owner.keyr=owner.key0=owner.key1=owner.key2=owner.key3=owner.key4=owner.key5=owner.key6=owner.key7=owner.key8=owner.key9=false;
+            owner.i=owner.tt=owner.mf=owner.k=owner.p=owner.wc=owner.wcount=owner.ctc=owner.jcount=owner.incr=owner.Y=owner.bgy=owner.ux=owner.u1=0;
+            owner.hh=9;
+            owner.jnum=0;
         }
 
          /**
@@ -3150,35 +3148,35 @@ public int random(int n) {
              // matched entry from 0 to 3+seq. For example, seq 2, py 10, 12 and 8, and all six
              // entries matched gives 30 + 150 = 180 points and wcount 180 / 9 = 20. pointarr[seq]
              // is only added to here, so this must run once per seq.
-             if (pr.sevent && !pr.replay) {
-                 for (pr.i = 0; pr.i <= 2; pr.i++) {
-                     pr.pointarr[pr.seq] += pr.py[pr.i];
+             if (owner.sevent && !owner.replay) {
+                 for (owner.i = 0; owner.i <= 2; owner.i++) {
+                     owner.pointarr[owner.seq] += owner.py[owner.i];
 
                  }
-                 for (pr.i = 0; pr.i <= 3 + pr.seq; pr.i++) {
-                     if (pr.ran1[pr.seq][pr.i] == pr.by1[pr.seq][pr.i])
-                         pr.pointarr[pr.seq] += 25;
+                 for (owner.i = 0; owner.i <= 3 + owner.seq; owner.i++) {
+                     if (owner.ran1[owner.seq][owner.i] == owner.by1[owner.seq][owner.i])
+                         owner.pointarr[owner.seq] += 25;
 
                  }
-                 pr.score1+= pr.pointarr[pr.seq];
-                 score = pr.score1;
+                 owner.score1+= owner.pointarr[owner.seq];
+                 score = owner.score1;
                  // Integer division, so fewer than 9 points gives a wcount of 0.
-                 pr.wcount = (pr.pointarr[pr.seq]) / 9;
+                 owner.wcount = (owner.pointarr[owner.seq]) / 9;
 
-             } else if (!pr.replay) {
+             } else if (!owner.replay) {
 
-                 for (pr.i = 0; pr.i <= 2; pr.i++) {
-                     pr.points += pr.py[pr.i];
+                 for (owner.i = 0; owner.i <= 2; owner.i++) {
+                     owner.points += owner.py[owner.i];
 
                  }
-                 for (pr.i = 0; pr.i <= 3 + pr.seq; pr.i++) {
-                     if (pr.ran[pr.i] == pr.by[pr.i])
-                         pr.points += 25;
+                 for (owner.i = 0; owner.i <= 3 + owner.seq; owner.i++) {
+                     if (owner.ran[owner.i] == owner.by[owner.i])
+                         owner.points += 25;
                  }
-                 score = pr.points;
+                 score = owner.points;
 
 
-                 pr.wcount = pr.points / 9;
+                 owner.wcount = owner.points / 9;
 
              }
          }
@@ -3195,56 +3193,56 @@ public int random(int n) {
                 case FIRE:
                     // While paused, FIRE, LEFT and RIGHT releases are ignored, so those flags stay
                     // set. Number keys in the default branch are released even when paused.
-                    if (!pr.checkPause) {
-                        pr.keyf = false;
-                        pr.key5 = false;
+                    if (!owner.checkPause) {
+                        owner.keyf = false;
+                        owner.key5 = false;
                     }
                     break;
                 case LEFT:
-                    if (!pr.checkPause) {
-                        pr.keyl = false;
-                        pr.key4 = false;
+                    if (!owner.checkPause) {
+                        owner.keyl = false;
+                        owner.key4 = false;
                     }
                     break;
 
 
                 case RIGHT:
-                    if (!pr.checkPause) {
-                        pr.keyr = false;
-                        pr.key6 = false;
+                    if (!owner.checkPause) {
+                        owner.keyr = false;
+                        owner.key6 = false;
                     }
                     break;
                 default:
                     if (keyCode == KEY_NUM0) {
-                        pr.key0 = false;
+                        owner.key0 = false;
                     }
                     if (keyCode == KEY_NUM1) {
-                        pr.key1 = false;
+                        owner.key1 = false;
                     }
                     if (keyCode == KEY_NUM2) {
-                        pr.key2 = false;
+                        owner.key2 = false;
                     }
                     if (keyCode == KEY_NUM3) {
-                        pr.key3 = false;
+                        owner.key3 = false;
                     }
                     if (keyCode == KEY_NUM4) {
-                        pr.key4 = false;
+                        owner.key4 = false;
                     }
                     if (keyCode == KEY_NUM5) {
-                        pr.key5 = false;
-                        pr.keyf = false;
+                        owner.key5 = false;
+                        owner.keyf = false;
                     }
                     if (keyCode == KEY_NUM6) {
-                        pr.key6 = false;
+                        owner.key6 = false;
                     }
                     if (keyCode == KEY_NUM7) {
-                        pr.key7 = false;
+                        owner.key7 = false;
                     }
                     if (keyCode == KEY_NUM8) {
-                        pr.key8 = false;
+                        owner.key8 = false;
                     }
                     if (keyCode == KEY_NUM9) {
-                        pr.key9 = false;
+                        owner.key9 = false;
                     }
                     break;
             }
@@ -3255,46 +3253,46 @@ public int random(int n) {
         public void keyPressed(int keyCode) {
             switch (super.getGameAction(keyCode)) {
                 case FIRE:
-                    if (!pr.checkPause) {
+                    if (!owner.checkPause) {
                         // A jump starts only while wover is set and jum1over is clear, and keyf
                         // latches it so holding FIRE starts one jump per press until keyReleased
                         // clears keyf.
-                        if ((pr.wover && !pr.jum1over && !pr.keyf)) {
-                            if (!pr.dfjover)
-                                pr.dfjover = true;
+                        if ((owner.wover && !owner.jum1over && !owner.keyf)) {
+                            if (!owner.dfjover)
+                                owner.dfjover = true;
 
                             // The current ux is stored in py at slot jcount. calscore later sums
                             // py[0] to py[2].
-                            pr.py[pr.jcount] = pr.ux;
-                            if (pr.jcount == 0)
-                                pr.jum1over = false;
+                            owner.py[owner.jcount] = owner.ux;
+                            if (owner.jcount == 0)
+                                owner.jum1over = false;
 
                             // Jump height is twice ux, capped at 64. For example, ux 20 gives 40,
                             // and ux 40 gives 80, which is clipped to 64.
-                            pr.hh = pr.ux * 2;
-                            if( pr.hh>64)
-                               pr.hh=64;
-                            pr.keyf = true;
+                            owner.hh = owner.ux * 2;
+                            if( owner.hh>64)
+                               owner.hh=64;
+                            owner.keyf = true;
 
                         }
 
                         // Once jump2over is set, FIRE ends the turn. With sevent, seq advances and
                         // the game ends at 5, otherwise initjump resets the turn. Without sevent,
                         // the game ends at once.
-                        if (pr.jump2over) {
-                            if (pr.sevent && pr.jump2over) {
-                                pr.seq++;
-                                if (pr.seq >= 5) {
-                                    pr.gover = true;
+                        if (owner.jump2over) {
+                            if (owner.sevent && owner.jump2over) {
+                                owner.seq++;
+                                if (owner.seq >= 5) {
+                                    owner.gover = true;
                                 } else {
                                     initjump();
                                 }
-                                pr.replayover = false;
-                                pr.replay = false;
+                                owner.replayover = false;
+                                owner.replay = false;
 
-                            } else if(!pr.sevent)
+                            } else if(!owner.sevent)
                             {
-                                pr.gover=true;
+                                owner.gover=true;
                             }
                         }
 
@@ -3302,58 +3300,58 @@ public int random(int n) {
                         // key5 latch allows one entry per press. jnum advances only when the entry
                         // matches ran, or ran1 with sevent, so a wrong key leaves jnum in place
                         // and the next key overwrites the same slot.
-                        if (!pr.key5 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
-                            if (!pr.sevent)
-                                pr.by[pr.jnum] = 5;
+                        if (!owner.key5 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                            if (!owner.sevent)
+                                owner.by[owner.jnum] = 5;
                             else
-                                pr.by1[pr.seq][pr.jnum] = 5;
-                            if (!pr.sevent)
-                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
-                                    pr.jnum++;
-                            if (pr.sevent)
-                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
-                                    pr.jnum++;
+                                owner.by1[owner.seq][owner.jnum] = 5;
+                            if (!owner.sevent)
+                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
+                                    owner.jnum++;
+                            if (owner.sevent)
+                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
+                                    owner.jnum++;
 
-                            pr.key5 = true;
+                            owner.key5 = true;
                         }
                     }
 
                     break;
                 case LEFT:
-                    if (!pr.checkPause) {
-                        pr.keyl = true;
-                        if (!pr.key4 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
-                            if (!pr.sevent)
-                                pr.by[pr.jnum] = 4;
+                    if (!owner.checkPause) {
+                        owner.keyl = true;
+                        if (!owner.key4 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                            if (!owner.sevent)
+                                owner.by[owner.jnum] = 4;
                             else
-                                pr.by1[pr.seq][pr.jnum] = 4;
-                            if (!pr.sevent)
-                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
-                                    pr.jnum++;
-                            if (pr.sevent)
-                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
-                                    pr.jnum++;
+                                owner.by1[owner.seq][owner.jnum] = 4;
+                            if (!owner.sevent)
+                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
+                                    owner.jnum++;
+                            if (owner.sevent)
+                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
+                                    owner.jnum++;
 
-                            pr.key4 = true;
+                            owner.key4 = true;
                         }
                     }
                     break;
                 case RIGHT:
-                    if (!pr.checkPause) {
-                        pr.keyr = true;
-                        if (!pr.key6 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
-                            if (!pr.sevent)
-                                pr.by[pr.jnum] = 6;
+                    if (!owner.checkPause) {
+                        owner.keyr = true;
+                        if (!owner.key6 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                            if (!owner.sevent)
+                                owner.by[owner.jnum] = 6;
                             else
-                                pr.by1[pr.seq][pr.jnum] = 6;
-                            if (!pr.sevent)
-                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
-                                    pr.jnum++;
-                            if (pr.sevent)
-                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
-                                    pr.jnum++;
+                                owner.by1[owner.seq][owner.jnum] = 6;
+                            if (!owner.sevent)
+                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
+                                    owner.jnum++;
+                            if (owner.sevent)
+                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
+                                    owner.jnum++;
 
-                            pr.key6 = true;
+                            owner.key6 = true;
                         }
                     }
                     break;
@@ -3362,18 +3360,18 @@ public int random(int n) {
                     if (keyCode == -6) {
                         // Leaving for the intro is blocked while paused. gamePaint and screen are set
                         // before the display is switched.
-                        if (!pr.checkPause) {
+                        if (!owner.checkPause) {
 
                             gamePaint = 0;
                             screen = 15;
 
-                            pr.display.setCurrent(pr.intro);
+                            owner.display.setCurrent(owner.intro);
                         }
                     }
                     if (keyCode == -7) {
                         // Repaint at once so the pause state is drawn without waiting for the next
                         // frame.
-                        pr.checkPause = !pr.checkPause;
+                        owner.checkPause = !owner.checkPause;
                         super.repaint();
                     }
 
@@ -3381,201 +3379,201 @@ public int random(int n) {
                     if (keyCode == KEY_NUM0) {
                         // After the turn ends, 0 starts a replay. key0 is set here, so the entry
                         // block below is skipped for this same press.
-                        if (pr.jump2over) {
-                            pr.replay = true;
-                            pr.replayover = false;
-                            pr.key0 = true;
+                        if (owner.jump2over) {
+                            owner.replay = true;
+                            owner.replayover = false;
+                            owner.key0 = true;
                             initjump();
                         }
 
-                        if (!pr.key0 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
-                            if (!pr.sevent)
-                                pr.by[pr.jnum] = 0;
+                        if (!owner.key0 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                            if (!owner.sevent)
+                                owner.by[owner.jnum] = 0;
                             else
-                                pr.by1[pr.seq][pr.jnum] = 0;
-                            if (!pr.sevent)
-                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
-                                    pr.jnum++;
-                            if (pr.sevent)
-                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
-                                    pr.jnum++;
+                                owner.by1[owner.seq][owner.jnum] = 0;
+                            if (!owner.sevent)
+                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
+                                    owner.jnum++;
+                            if (owner.sevent)
+                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
+                                    owner.jnum++;
 
-                            pr.key0 = true;
+                            owner.key0 = true;
                         }
                     }
                     if (keyCode == KEY_NUM1) {
-                        if (!pr.key1 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
-                            if (!pr.sevent)
-                                pr.by[pr.jnum] = 1;
+                        if (!owner.key1 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                            if (!owner.sevent)
+                                owner.by[owner.jnum] = 1;
                             else
-                                pr.by1[pr.seq][pr.jnum] = 1;
-                            if (!pr.sevent)
-                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
-                                    pr.jnum++;
-                            if (pr.sevent)
-                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
-                                    pr.jnum++;
+                                owner.by1[owner.seq][owner.jnum] = 1;
+                            if (!owner.sevent)
+                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
+                                    owner.jnum++;
+                            if (owner.sevent)
+                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
+                                    owner.jnum++;
 
-                            pr.key1 = true;
+                            owner.key1 = true;
                         }
                     }
                     if (keyCode == KEY_NUM2) {
-                        if (!pr.key2 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
-                            if (!pr.sevent)
-                                pr.by[pr.jnum] = 2;
+                        if (!owner.key2 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                            if (!owner.sevent)
+                                owner.by[owner.jnum] = 2;
                             else
-                                pr.by1[pr.seq][pr.jnum] = 2;
-                            if (!pr.sevent)
-                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
-                                    pr.jnum++;
-                            if (pr.sevent)
-                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
-                                    pr.jnum++;
+                                owner.by1[owner.seq][owner.jnum] = 2;
+                            if (!owner.sevent)
+                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
+                                    owner.jnum++;
+                            if (owner.sevent)
+                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
+                                    owner.jnum++;
 
-                            pr.key2 = true;
+                            owner.key2 = true;
                         }
                     }
                     if (keyCode == KEY_NUM3) {
-                        if (!pr.key3 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
-                            if (!pr.sevent)
-                                pr.by[pr.jnum] = 3;
+                        if (!owner.key3 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                            if (!owner.sevent)
+                                owner.by[owner.jnum] = 3;
                             else
-                                pr.by1[pr.seq][pr.jnum] = 3;
-                            if (!pr.sevent)
-                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
-                                    pr.jnum++;
-                            if (pr.sevent)
-                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
-                                    pr.jnum++;
+                                owner.by1[owner.seq][owner.jnum] = 3;
+                            if (!owner.sevent)
+                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
+                                    owner.jnum++;
+                            if (owner.sevent)
+                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
+                                    owner.jnum++;
 
-                            pr.key3 = true;
+                            owner.key3 = true;
                         }
                     }
                     if (keyCode == KEY_NUM4) {
-                        if (!pr.key4 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
-                            if (!pr.sevent)
-                                pr.by[pr.jnum] = 4;
+                        if (!owner.key4 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                            if (!owner.sevent)
+                                owner.by[owner.jnum] = 4;
                             else
-                                pr.by1[pr.seq][pr.jnum] = 4;
-                            if (!pr.sevent)
-                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
-                                    pr.jnum++;
-                            if (pr.sevent)
-                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
-                                    pr.jnum++;
+                                owner.by1[owner.seq][owner.jnum] = 4;
+                            if (!owner.sevent)
+                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
+                                    owner.jnum++;
+                            if (owner.sevent)
+                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
+                                    owner.jnum++;
 
-                            pr.key4 = true;
+                            owner.key4 = true;
                         }
                     }
                     if (keyCode == KEY_NUM5) {
-                        if (!pr.key5 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
-                            if (!pr.sevent)
-                                pr.by[pr.jnum] = 5;
+                        if (!owner.key5 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                            if (!owner.sevent)
+                                owner.by[owner.jnum] = 5;
                             else
-                                pr.by1[pr.seq][pr.jnum] = 5;
-                            if (!pr.sevent)
-                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
-                                    pr.jnum++;
-                            if (pr.sevent)
-                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
-                                    pr.jnum++;
+                                owner.by1[owner.seq][owner.jnum] = 5;
+                            if (!owner.sevent)
+                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
+                                    owner.jnum++;
+                            if (owner.sevent)
+                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
+                                    owner.jnum++;
 
-                            pr.key5 = true;
+                            owner.key5 = true;
                         }
                         // Key 5 also starts a jump like FIRE, but without checking jum1over. The
                         // entry block above runs first and sets key5 before this.
-                        if ((pr.wover && !pr.keyf)) {
-                            if (!pr.dfjover)
-                                pr.dfjover = true;
+                        if ((owner.wover && !owner.keyf)) {
+                            if (!owner.dfjover)
+                                owner.dfjover = true;
 
-                            pr.py[pr.jcount] = pr.ux;
-                            if (pr.jcount == 0)
-                                pr.jum1over = false;
+                            owner.py[owner.jcount] = owner.ux;
+                            if (owner.jcount == 0)
+                                owner.jum1over = false;
 
-                            pr.hh = pr.ux * 2;
-                            if( pr.hh>64)
-                                pr.hh=64;
-                            pr.keyf = true;
+                            owner.hh = owner.ux * 2;
+                            if( owner.hh>64)
+                                owner.hh=64;
+                            owner.keyf = true;
 
                         }
-                        if (pr.jump2over) {
+                        if (owner.jump2over) {
                             // During a replay, key 5 does not advance seq. Here initjump runs even
                             // when seq reaches 5, unlike the FIRE path.
-                            if (pr.sevent && pr.jump2over && !pr.replay) {
-                                pr.seq++;
-                                if (pr.seq >= 5) {
-                                    pr.gover = true;
+                            if (owner.sevent && owner.jump2over && !owner.replay) {
+                                owner.seq++;
+                                if (owner.seq >= 5) {
+                                    owner.gover = true;
                                 }
-                                pr.replayover = false;
-                                pr.replay = false;
+                                owner.replayover = false;
+                                owner.replay = false;
                                 initjump();
                             }
-                            if(!pr.sevent)
-                            pr.gover=true;
+                            if(!owner.sevent)
+                            owner.gover=true;
                         }
                     }
                     if (keyCode == KEY_NUM6) {
-                        if (!pr.key6 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
-                            if (!pr.sevent)
-                                pr.by[pr.jnum] = 6;
+                        if (!owner.key6 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                            if (!owner.sevent)
+                                owner.by[owner.jnum] = 6;
                             else
-                                pr.by1[pr.seq][pr.jnum] = 6;
-                            if (!pr.sevent)
-                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
-                                    pr.jnum++;
-                            if (pr.sevent)
-                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
-                                    pr.jnum++;
+                                owner.by1[owner.seq][owner.jnum] = 6;
+                            if (!owner.sevent)
+                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
+                                    owner.jnum++;
+                            if (owner.sevent)
+                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
+                                    owner.jnum++;
 
-                            pr.key6 = true;
+                            owner.key6 = true;
                         }
                     }
                     if (keyCode == KEY_NUM7) {
-                        if (!pr.key7 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
-                            if (!pr.sevent)
-                                pr.by[pr.jnum] = 7;
+                        if (!owner.key7 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                            if (!owner.sevent)
+                                owner.by[owner.jnum] = 7;
                             else
-                                pr.by1[pr.seq][pr.jnum] = 7;
-                            if (!pr.sevent)
-                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
-                                    pr.jnum++;
-                            if (pr.sevent)
-                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
-                                    pr.jnum++;
+                                owner.by1[owner.seq][owner.jnum] = 7;
+                            if (!owner.sevent)
+                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
+                                    owner.jnum++;
+                            if (owner.sevent)
+                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
+                                    owner.jnum++;
 
-                            pr.key7 = true;
+                            owner.key7 = true;
                         }
                     }
                     if (keyCode == KEY_NUM8) {
-                        if (!pr.key8 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
-                            if (!pr.sevent)
-                                pr.by[pr.jnum] = 8;
+                        if (!owner.key8 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                            if (!owner.sevent)
+                                owner.by[owner.jnum] = 8;
                             else
-                                pr.by1[pr.seq][pr.jnum] = 8;
-                            if (!pr.sevent)
-                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
-                                    pr.jnum++;
-                            if (pr.sevent)
-                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
-                                    pr.jnum++;
+                                owner.by1[owner.seq][owner.jnum] = 8;
+                            if (!owner.sevent)
+                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
+                                    owner.jnum++;
+                            if (owner.sevent)
+                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
+                                    owner.jnum++;
 
-                            pr.key8 = true;
+                            owner.key8 = true;
                         }
                     }
                     if (keyCode == KEY_NUM9) {
-                        if (!pr.key9 && pr.jnum <= 7 && pr.jum1over && pr.mf < 17) {
-                            if (!pr.sevent)
-                                pr.by[pr.jnum] = 9;
+                        if (!owner.key9 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                            if (!owner.sevent)
+                                owner.by[owner.jnum] = 9;
                             else
-                                pr.by1[pr.seq][pr.jnum] = 9;
-                            if (!pr.sevent)
-                                if (pr.by[pr.jnum] == pr.ran[pr.jnum])
-                                    pr.jnum++;
-                            if (pr.sevent)
-                                if (pr.by1[pr.seq][pr.jnum] == pr.ran1[pr.seq][pr.jnum])
-                                    pr.jnum++;
+                                owner.by1[owner.seq][owner.jnum] = 9;
+                            if (!owner.sevent)
+                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
+                                    owner.jnum++;
+                            if (owner.sevent)
+                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
+                                    owner.jnum++;
 
-                            pr.key9 = true;
+                            owner.key9 = true;
                         }
                     }
                     break;
@@ -3599,11 +3597,9 @@ public int random(int n) {
 	public class Intro extends FullCanvas {
 		private final BigSplash_N60 mainApp;
 		
-		BigSplash_N60 pr;
 		public Intro(BigSplash_N60 mainApp)
 		{
 			this.mainApp = mainApp;
-			pr=mainApp;
 			w=getWidth();
 			h=getHeight();
 		}
