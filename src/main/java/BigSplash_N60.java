@@ -55,7 +55,7 @@ public class BigSplash_N60 extends MIDlet
     /* Midlet variables & Objects.*/
     Display display;
     Intro intro;
-    GameCanvas obj;
+    GameCanvas gameCanvas;
      
     SubmitPoints subPts;
     ShowScore shwScr;
@@ -91,12 +91,12 @@ public class BigSplash_N60 extends MIDlet
     
     
     /**
-     * Static score is shared by all instances. When sevent is false it picks the splash count and
+     * Static score is shared by all instances. When completeCourse is false it picks the splash count and
      * the litres shown on the end screen.
      */
     public static int score;
-    public static int dn;
-    public static int dn1;
+    public static int menuIndex;
+    public static int gameMenuIndex;
     
     
     /*Arrays.*/
@@ -164,7 +164,7 @@ public class BigSplash_N60 extends MIDlet
     public int temp;
     public int xch;
     
-    public Entername n1 = new Entername(this);
+    public Entername enterName = new Entername(this);
     
     public  TextField name;
   
@@ -200,12 +200,12 @@ public class BigSplash_N60 extends MIDlet
     public int u1;
     public int r1y;
     public int r2y;
-    public int sc;
+    public int modeChoice;
     public int jp;
   
  
     /**
-     * Picks the ran1 row and the pointarr entry when sevent is set, and bounds the HUD highlight at
+     * Picks the ran1 row and the pointarr entry when completeCourse is set, and bounds the HUD highlight at
      * seq + 3.
      */
     int seq;
@@ -221,7 +221,7 @@ public class BigSplash_N60 extends MIDlet
      * Height of the water columns, raised by one per call at mf 20 and left unchanged afterwards.
      */
     int wc;
-    int dnn2;
+    int diveChoice;
     
     int  ctc;
     
@@ -244,7 +244,7 @@ public class BigSplash_N60 extends MIDlet
      * jcount.
      */
     /**
-     * Ten entries. When sevent is set, entry seq gives the litres shown on the end screen.
+     * Ten entries. When completeCourse is set, entry seq gives the litres shown on the end screen.
      */
     int[] pointarr=new int[10];
     /*Objects/Variables.*/
@@ -259,7 +259,7 @@ public class BigSplash_N60 extends MIDlet
      * each row.
      */
     /**
-     * The row is chosen by seq, so seq must stay below 8 whenever sevent is set. Each row is read up
+     * The row is chosen by seq, so seq must stay below 8 whenever completeCourse is set. Each row is read up
      * to column 3 + level, as with ran.
      */
     int[][]ran1=new int[8][10];
@@ -295,9 +295,9 @@ public class BigSplash_N60 extends MIDlet
      * Bob phase on the end screen: true draws the diver at the jj1 y, false draws it 3 pixels lower.
      */
      public boolean dir1;
-     public boolean sevent;
-     public boolean gover;
-     public boolean cc;
+     public boolean completeCourse;
+     public boolean gameOver;
+     public boolean canContinue;
      public boolean replay;
      public boolean replayover;
     /**
@@ -354,7 +354,7 @@ public class BigSplash_N60 extends MIDlet
     {
         System.out.println(sound);
         intro = new Intro(this);
-        obj = new GameCanvas(this);
+        gameCanvas = new GameCanvas(this);
         // Slot 1 and slot 2 map to record stores BigSplash1 and BigSplash2.
         save = new SaveGame(1);
         save1 = new SaveGame(2);
@@ -371,14 +371,14 @@ public class BigSplash_N60 extends MIDlet
         mf = 0;
         k = 0;
         p = 0;
-        sc = 1;
+        modeChoice = 1;
         ctc = 0;
         seq = 0;
         score1 = 0;
         score = 0;
-        dnn2 = 0;    
+        diveChoice = 0;    
         checkPause = false;
-        gover = false;
+        gameOver = false;
         wover = false;
         dfover = false;
         dfjover = false;
@@ -403,7 +403,7 @@ public class BigSplash_N60 extends MIDlet
         key9 = false;
         jcount = 0;
         incr = 0;
-        // dn2, hh and sc restart at 6, 9 and 1 rather than zero.
+        // dn2, hh and modeChoice restart at 6, 9 and 1 rather than zero.
         dn2 = 6;
         bgy = 0;
         Y = 0;
@@ -413,9 +413,9 @@ public class BigSplash_N60 extends MIDlet
         jnum = 0;
         wc = 0;
         wcount = 0;
-        dn = 0;
-        dn1 = 0;
-        dnn2 = 0;
+        menuIndex = 0;
+        gameMenuIndex = 0;
+        diveChoice = 0;
         for (i = 0; i <= 9; i++){
            pointarr[i] = 0;
         }
@@ -522,12 +522,12 @@ public class BigSplash_N60 extends MIDlet
     }
     
     /**
-     * Descending bubble sort of one score table, chosen by sevent. Each name moves with its score.
+     * Descending bubble sort of one score table, chosen by completeCourse. Each name moves with its score.
      * The pass stops early once a sweep makes no swap.
      */
     public void Sorting() {
 
-		if (sevent != true) {
+		if (completeCourse != true) {
 
 			for (int x = 0; x < scr.length; x++) {
 				xch = 0;
@@ -549,7 +549,7 @@ public class BigSplash_N60 extends MIDlet
 			}
 		}
 
-		if (sevent == true) {
+		if (completeCourse == true) {
 
 			for (int x = 0; x < scr1.length; x++) {
 				xch = 0;
@@ -580,7 +580,7 @@ public class BigSplash_N60 extends MIDlet
         * entries already read and leaves the rest unchanged. Slots 4 and 5 are never read from
         * storage.
         */
-       void restartGame(String  gameData)
+       void readScores(String  gameData)
     {
             // The saved names and scores are separated by delimiters;
             // each value is read from between them
@@ -604,10 +604,10 @@ public class BigSplash_N60 extends MIDlet
    }
 
        /**
-        * Same layout as restartGame, but fills the second table (str1/scr1) that is loaded from
+        * Same layout as readScores, but fills the second table (str1/scr1) that is loaded from
         * record store slot 2.
         */
-       void restartGame1(String  gameData)
+       void readScores1(String  gameData)
     {
             // The saved names and scores are separated by delimiters;
             // each value is read from between them
@@ -634,7 +634,7 @@ public class BigSplash_N60 extends MIDlet
      * Every player is realized and prefetched up front so that start() in playsnd has less work to
      * do. A failure leaves that slot null and moves on to the next sound. t is not used.
      */
-    public void intsnd(int t)
+    public void initsnd(int t)
     {
         for(int a=0;a<=2;a++)
         {
@@ -673,9 +673,9 @@ public class BigSplash_N60 extends MIDlet
 
         // load the saved high scores
         store = save.getGameData();
-        restartGame(store);
+        readScores(store);
         store1 = save1.getGameData();
-        restartGame1(store1);
+        readScores1(store1);
         try
         {
             // All images load in a single try, so the first failure skips every image after it.
@@ -756,7 +756,7 @@ public class BigSplash_N60 extends MIDlet
         if(BigSplash_N60.screen==20) 
         {
            
-            outer.obj.scroll();
+            outer.gameCanvas.scroll();
         }
         else if(BigSplash_N60.screen==11)
         {
@@ -1007,9 +1007,9 @@ public int random(int n) {
 
 				String url1 = "http://203.0.113.10/wapsite/ShowScore.asp?game=BigSplash_N60_2&series=60&top="
 						+ TOP;
-				// When sevent is set, the second score board (game id ending in 2) is used;
+				// When completeCourse is set, the second score board (game id ending in 2) is used;
 				// subPoints and Entername follow the same switch.
-				if (!owner.sevent)
+				if (!owner.completeCourse)
 					c = (HttpConnection) Connector.open(url);
 				else
 					c = (HttpConnection) Connector.open(url1);
@@ -1190,7 +1190,7 @@ public int random(int n) {
 
 			try {
 
-				if (!owner.sevent) {
+				if (!owner.completeCourse) {
 					conn = (HttpConnection) Connector
 							.open("http://203.0.113.10/wapsite/SubmitScore.asp?game=BigSplash_N60_1&name="
 									+ strName.replace(' ', '_')
@@ -1313,7 +1313,7 @@ public int random(int n) {
 
 		public void commandAction(Command c, Displayable d) {
 			if (c == cmOK) {
-				if (!owner.sevent) {
+				if (!owner.completeCourse) {
 					if (owner.name.getString().length() != 0) {
 						owner.name1 = owner.name.getString();
 						// The new entry always goes into slot 5, the last of the six.
@@ -1405,12 +1405,12 @@ public int random(int n) {
 			owner.mf = 0;
 			owner.k = 0;
 			owner.p = 0;
-			owner.sc = 1;
+			owner.modeChoice = 1;
 			owner.seq = 0;
 			owner.score1 = 0;
 			BigSplash_N60.score = 0;
 			owner.ctc = 0;
-			owner.gover = false;
+			owner.gameOver = false;
 			owner.wover = false;
 			owner.dfover = false;
 			owner.dfjover = false;
@@ -1418,7 +1418,7 @@ public int random(int n) {
 			owner.jump2over = false;
 			owner.dir = false;
 			owner.dir1 = false;
-			owner.cc = false;
+			owner.canContinue = false;
 			owner.replay = false;
 			owner.replayover = false;
 			owner.keyf = false;
@@ -1444,7 +1444,7 @@ public int random(int n) {
 			owner.jnum = 0;
 			owner.wcount = 0;
 			owner.wc = 0;
-			owner.dnn2 = 0;
+			owner.diveChoice = 0;
 
 			// These loops use owner.i and owner.j as counters, so owner.i ends at 5, not the 0 set
 			// above.
@@ -1470,7 +1470,7 @@ public int random(int n) {
 					owner.ran1[owner.i][owner.j] = 99;
 
 			// Resets the game to the first score board.
-			owner.sevent = false;
+			owner.completeCourse = false;
 		}
 
         public void paint(Graphics g)
@@ -1486,11 +1486,11 @@ public int random(int n) {
                 DirectUtils.getDirectGraphics(g);
                 g.setColor(58, 99, 171);
                 g.fillRect(0, 0, w, h);
-                if(gover == false)
+                if(gameOver == false)
                 {
                     if(replay == false)
                     {
-                        if(sevent == false)
+                        if(completeCourse == false)
                         {
                             if(dfover == false)
                             {
@@ -1951,7 +1951,7 @@ public int random(int n) {
             }
             if(replay == false)
             {
-                if(sevent == false)
+                if(completeCourse == false)
                 {
                     g.setFont(Font.getFont(0, 0, 0));
                     g.setColor(0, 0, 0);
@@ -2658,9 +2658,9 @@ public int random(int n) {
         } else {
           graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
         }
-        // With sevent the splash count follows score1, otherwise the static score. calscore() has
+        // With completeCourse the splash count follows score1, otherwise the static score. calscore() has
         // already run at mf 16, so the value is set by now.
-        if (BigSplash_N60.this.sevent) {
+        if (BigSplash_N60.this.completeCourse) {
           // Splash count by score: up to 50 draws one, 51 to 99 two, 100 to 199 three, and 200 or
           // more four. A score of 150 draws three splashes at x 30, 70 and 50.
           if (BigSplash_N60.this.score1 <= 50) {
@@ -2724,7 +2724,7 @@ public int random(int n) {
           graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
         }
         // Same count rules as at mf 17, drawn with spl[1].
-        if (BigSplash_N60.this.sevent) {
+        if (BigSplash_N60.this.completeCourse) {
           if (BigSplash_N60.this.score1 <= 50) {
             graphics.drawImage(BigSplash_N60.this.spl[1], 48, 138, 4 | 16);
           } else if (BigSplash_N60.this.score1 / 100 == 0 && BigSplash_N60.this.score1 > 50) {
@@ -2784,7 +2784,7 @@ public int random(int n) {
           graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
         }
         // Same count rules again, drawn with spl[2].
-        if (BigSplash_N60.this.sevent) {
+        if (BigSplash_N60.this.completeCourse) {
           if (BigSplash_N60.this.score1 <= 50) {
             graphics.drawImage(BigSplash_N60.this.spl[2], 48, 138, 4 | 16);
           } else if (BigSplash_N60.this.score1 / 100 == 0 && BigSplash_N60.this.score1 > 50) {
@@ -3036,13 +3036,13 @@ public int random(int n) {
           graphics.fillRoundRect(4, BigSplash_N60.h / 2 - 10, BigSplash_N60.w - 8, 20, 10, 10);
           graphics.setColor(255, 0, 0);
           graphics.drawRoundRect(4, BigSplash_N60.h / 2 - 10, BigSplash_N60.w - 8, 20, 10, 10);
-          if (!BigSplash_N60.this.sevent) {
-            // Without sevent the static score is shown, the same value that chose the splash
+          if (!BigSplash_N60.this.completeCourse) {
+            // Without completeCourse the static score is shown, the same value that chose the splash
             // count.
             graphics.drawString("You displaced " + BigSplash_N60.score + " litres", BigSplash_N60.w / 2,
                 BigSplash_N60.h / 2 - 5, 16 | 1);
           } else {
-            // With sevent the litres come from pointarr[seq], while the splash count came from
+            // With completeCourse the litres come from pointarr[seq], while the splash count came from
             // score1.
             graphics.drawString("You displaced " + BigSplash_N60.this.pointarr[BigSplash_N60.this.seq] + " litres", BigSplash_N60.w / 2,
                 BigSplash_N60.h / 2 - 5, 16 | 1);
@@ -3101,7 +3101,7 @@ public int random(int n) {
           graphics.fillRoundRect(27 + BigSplash_N60.this.jnum * 15, 6, 12, 12, 4, 4);
         }
         graphics.setColor(255, 0, 0);
-        if (!BigSplash_N60.this.sevent) {
+        if (!BigSplash_N60.this.completeCourse) {
           // Prints 4 + level numbers, entries 0 to 3 + level, 15 pixels apart. Level 4 prints 8.
           for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3 + level; BigSplash_N60.this.i++) {
             graphics.drawString("" + BigSplash_N60.this.ran[BigSplash_N60.this.i], 34 + BigSplash_N60.this.i * 15, 7, 16 | 1);
@@ -3144,11 +3144,11 @@ public int random(int n) {
 
 
 
-             // With sevent, the three jump values in py[0] to py[2] are added, plus 25 for each
+             // With completeCourse, the three jump values in py[0] to py[2] are added, plus 25 for each
              // matched entry from 0 to 3+seq. For example, seq 2, py 10, 12 and 8, and all six
              // entries matched gives 30 + 150 = 180 points and wcount 180 / 9 = 20. pointarr[seq]
              // is only added to here, so this must run once per seq.
-             if (owner.sevent && !owner.replay) {
+             if (owner.completeCourse && !owner.replay) {
                  for (owner.i = 0; owner.i <= 2; owner.i++) {
                      owner.pointarr[owner.seq] += owner.py[owner.i];
 
@@ -3276,39 +3276,39 @@ public int random(int n) {
 
                         }
 
-                        // Once jump2over is set, FIRE ends the turn. With sevent, seq advances and
-                        // the game ends at 5, otherwise initjump resets the turn. Without sevent,
+                        // Once jump2over is set, FIRE ends the turn. With completeCourse, seq advances and
+                        // the game ends at 5, otherwise initjump resets the turn. Without completeCourse,
                         // the game ends at once.
                         if (owner.jump2over) {
-                            if (owner.sevent && owner.jump2over) {
+                            if (owner.completeCourse && owner.jump2over) {
                                 owner.seq++;
                                 if (owner.seq >= 5) {
-                                    owner.gover = true;
+                                    owner.gameOver = true;
                                 } else {
                                     initjump();
                                 }
                                 owner.replayover = false;
                                 owner.replay = false;
 
-                            } else if(!owner.sevent)
+                            } else if(!owner.completeCourse)
                             {
-                                owner.gover=true;
+                                owner.gameOver=true;
                             }
                         }
 
                         // Symbols are entered only while jum1over is set and mf is below 17. The
                         // key5 latch allows one entry per press. jnum advances only when the entry
-                        // matches ran, or ran1 with sevent, so a wrong key leaves jnum in place
+                        // matches ran, or ran1 with completeCourse, so a wrong key leaves jnum in place
                         // and the next key overwrites the same slot.
                         if (!owner.key5 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 5;
                             else
                                 owner.by1[owner.seq][owner.jnum] = 5;
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 if (owner.by[owner.jnum] == owner.ran[owner.jnum])
                                     owner.jnum++;
-                            if (owner.sevent)
+                            if (owner.completeCourse)
                                 if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
                                     owner.jnum++;
 
@@ -3321,14 +3321,14 @@ public int random(int n) {
                     if (!owner.checkPause) {
                         owner.keyl = true;
                         if (!owner.key4 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 4;
                             else
                                 owner.by1[owner.seq][owner.jnum] = 4;
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 if (owner.by[owner.jnum] == owner.ran[owner.jnum])
                                     owner.jnum++;
-                            if (owner.sevent)
+                            if (owner.completeCourse)
                                 if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
                                     owner.jnum++;
 
@@ -3340,14 +3340,14 @@ public int random(int n) {
                     if (!owner.checkPause) {
                         owner.keyr = true;
                         if (!owner.key6 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 6;
                             else
                                 owner.by1[owner.seq][owner.jnum] = 6;
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 if (owner.by[owner.jnum] == owner.ran[owner.jnum])
                                     owner.jnum++;
-                            if (owner.sevent)
+                            if (owner.completeCourse)
                                 if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
                                     owner.jnum++;
 
@@ -3387,14 +3387,14 @@ public int random(int n) {
                         }
 
                         if (!owner.key0 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 0;
                             else
                                 owner.by1[owner.seq][owner.jnum] = 0;
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 if (owner.by[owner.jnum] == owner.ran[owner.jnum])
                                     owner.jnum++;
-                            if (owner.sevent)
+                            if (owner.completeCourse)
                                 if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
                                     owner.jnum++;
 
@@ -3403,14 +3403,14 @@ public int random(int n) {
                     }
                     if (keyCode == KEY_NUM1) {
                         if (!owner.key1 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 1;
                             else
                                 owner.by1[owner.seq][owner.jnum] = 1;
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 if (owner.by[owner.jnum] == owner.ran[owner.jnum])
                                     owner.jnum++;
-                            if (owner.sevent)
+                            if (owner.completeCourse)
                                 if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
                                     owner.jnum++;
 
@@ -3419,14 +3419,14 @@ public int random(int n) {
                     }
                     if (keyCode == KEY_NUM2) {
                         if (!owner.key2 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 2;
                             else
                                 owner.by1[owner.seq][owner.jnum] = 2;
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 if (owner.by[owner.jnum] == owner.ran[owner.jnum])
                                     owner.jnum++;
-                            if (owner.sevent)
+                            if (owner.completeCourse)
                                 if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
                                     owner.jnum++;
 
@@ -3435,14 +3435,14 @@ public int random(int n) {
                     }
                     if (keyCode == KEY_NUM3) {
                         if (!owner.key3 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 3;
                             else
                                 owner.by1[owner.seq][owner.jnum] = 3;
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 if (owner.by[owner.jnum] == owner.ran[owner.jnum])
                                     owner.jnum++;
-                            if (owner.sevent)
+                            if (owner.completeCourse)
                                 if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
                                     owner.jnum++;
 
@@ -3451,14 +3451,14 @@ public int random(int n) {
                     }
                     if (keyCode == KEY_NUM4) {
                         if (!owner.key4 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 4;
                             else
                                 owner.by1[owner.seq][owner.jnum] = 4;
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 if (owner.by[owner.jnum] == owner.ran[owner.jnum])
                                     owner.jnum++;
-                            if (owner.sevent)
+                            if (owner.completeCourse)
                                 if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
                                     owner.jnum++;
 
@@ -3467,14 +3467,14 @@ public int random(int n) {
                     }
                     if (keyCode == KEY_NUM5) {
                         if (!owner.key5 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 5;
                             else
                                 owner.by1[owner.seq][owner.jnum] = 5;
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 if (owner.by[owner.jnum] == owner.ran[owner.jnum])
                                     owner.jnum++;
-                            if (owner.sevent)
+                            if (owner.completeCourse)
                                 if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
                                     owner.jnum++;
 
@@ -3499,29 +3499,29 @@ public int random(int n) {
                         if (owner.jump2over) {
                             // During a replay, key 5 does not advance seq. Here initjump runs even
                             // when seq reaches 5, unlike the FIRE path.
-                            if (owner.sevent && owner.jump2over && !owner.replay) {
+                            if (owner.completeCourse && owner.jump2over && !owner.replay) {
                                 owner.seq++;
                                 if (owner.seq >= 5) {
-                                    owner.gover = true;
+                                    owner.gameOver = true;
                                 }
                                 owner.replayover = false;
                                 owner.replay = false;
                                 initjump();
                             }
-                            if(!owner.sevent)
-                            owner.gover=true;
+                            if(!owner.completeCourse)
+                            owner.gameOver=true;
                         }
                     }
                     if (keyCode == KEY_NUM6) {
                         if (!owner.key6 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 6;
                             else
                                 owner.by1[owner.seq][owner.jnum] = 6;
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 if (owner.by[owner.jnum] == owner.ran[owner.jnum])
                                     owner.jnum++;
-                            if (owner.sevent)
+                            if (owner.completeCourse)
                                 if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
                                     owner.jnum++;
 
@@ -3530,14 +3530,14 @@ public int random(int n) {
                     }
                     if (keyCode == KEY_NUM7) {
                         if (!owner.key7 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 7;
                             else
                                 owner.by1[owner.seq][owner.jnum] = 7;
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 if (owner.by[owner.jnum] == owner.ran[owner.jnum])
                                     owner.jnum++;
-                            if (owner.sevent)
+                            if (owner.completeCourse)
                                 if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
                                     owner.jnum++;
 
@@ -3546,14 +3546,14 @@ public int random(int n) {
                     }
                     if (keyCode == KEY_NUM8) {
                         if (!owner.key8 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 8;
                             else
                                 owner.by1[owner.seq][owner.jnum] = 8;
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 if (owner.by[owner.jnum] == owner.ran[owner.jnum])
                                     owner.jnum++;
-                            if (owner.sevent)
+                            if (owner.completeCourse)
                                 if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
                                     owner.jnum++;
 
@@ -3562,14 +3562,14 @@ public int random(int n) {
                     }
                     if (keyCode == KEY_NUM9) {
                         if (!owner.key9 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 9;
                             else
                                 owner.by1[owner.seq][owner.jnum] = 9;
-                            if (!owner.sevent)
+                            if (!owner.completeCourse)
                                 if (owner.by[owner.jnum] == owner.ran[owner.jnum])
                                     owner.jnum++;
-                            if (owner.sevent)
+                            if (owner.completeCourse)
                                 if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
                                     owner.jnum++;
 
@@ -3630,7 +3630,7 @@ public int random(int n) {
 					count = 0;
 
 					if (sound) {
-						intsnd(2);
+						initsnd(2);
 
 					}
 					playsnd(0);
@@ -3672,7 +3672,7 @@ public int random(int n) {
 				// fixed.
 				if (game == 1 && gameend == 0) {
 					menu[0] = "Continue2play";
-					cc = true;
+					canContinue = true;
 				}
 				if (gameend == 1 && game == 0) {
 					menu[0] = "Play Again";
@@ -3687,11 +3687,11 @@ public int random(int n) {
 					g.drawImage(arr[1], w - 30, h - 15, 0 | 20);
 				}
 				g.setColor(0x000000);
-				// dn must be 0..7 to index menu. The text is drawn black, then white one pixel
+				// menuIndex must be 0..7 to index menu. The text is drawn black, then white one pixel
 				// down and right, which gives a drop shadow.
-				g.drawString("" + menu[dn], w / 2, h - 15, 0 | 16 | 1);
+				g.drawString("" + menu[menuIndex], w / 2, h - 15, 0 | 16 | 1);
 				g.setColor(255, 255, 255);
-				g.drawString("" + menu[dn], w / 2 + 1, h - 15 + 1, 0 | 16
+				g.drawString("" + menu[menuIndex], w / 2 + 1, h - 15 + 1, 0 | 16
 						| 1);
 
 				if (count > 10) {
@@ -3798,9 +3798,9 @@ public int random(int n) {
 				g.drawString("GAME OVER", w / 2, h - 16, 0 | 16 | 1);
 				g.setColor(0xffffff);
 				g.drawString("GAME OVER", w / 2, h - 15, 0 | 16 | 1);
-				// The score box is shown only while sevent is set. Otherwise only the banner
+				// The score box is shown only while completeCourse is set. Otherwise only the banner
 				// appears.
-				if (sevent) {
+				if (completeCourse) {
 					g.setFont(Font.getFont(0, 0, 0));
 					g.setColor(0, 0, 0);
 					g.fillRoundRect(7, h / 2 - 20, w - 14, 40, 10, 10);
@@ -3839,7 +3839,7 @@ public int random(int n) {
 				g.setFont(Font.getFont(0, 1, 8));
 				g.drawString("Menu Screen", w / 2, 0, 0 | 16 | 1);
 				for (int count = 0; count < menu1.length; count++) {
-					if (count == dn1)
+					if (count == gameMenuIndex)
 						g.setColor(255, 0, 0);
 					else
 						g.setColor(255, 255, 255);
@@ -3867,13 +3867,13 @@ public int random(int n) {
 				g.drawString("Single Dive", w / 2, r2y + 3, 0 | 16 | 1);
 				// highlight the selected mode
 				g.setColor(2003199);
-				// An sc value other than 1 or 2 leaves both rows unhighlighted.
-				if (sc == 1) {
+				// A modeChoice value other than 1 or 2 leaves both rows unhighlighted.
+				if (modeChoice == 1) {
 					g.fillRoundRect(15, r1y, 150, 18, 5, 5);
 					g.setColor(0);
 					g.drawString("Complete Course", w / 2, r1y + 3, 0
 							| 16 | 1);
-				} else if (sc == 2) {
+				} else if (modeChoice == 2) {
 					g.fillRoundRect(15, r2y, 150, 18, 5, 5);
 					g.setColor(0);
 					g.drawString("Single Dive", w / 2, r2y + 3, 0 | 16
@@ -3902,17 +3902,17 @@ public int random(int n) {
 							+ i * 25 + 2, 0 | 16 | 1);
 				}
 				g.setColor(50, 100, 200);
-				// dnn2 must be 0..4. For example, dnn2 = 2 puts the box at y = 115 and the label
+				// diveChoice must be 0..4. For example, diveChoice = 2 puts the box at y = 115 and the label
 				// at y = 120, with its shadow at y = 119.
-				g.fillRoundRect(w / 2 - 50, 65 + dnn2 * 25, 100, 20, 20,
+				g.fillRoundRect(w / 2 - 50, 65 + diveChoice * 25, 100, 20, 20,
 						20);
 				g.setFont(Font.getFont(0, 1, 8));
 				g.setColor(0, 0, 0);
-				g.drawString(dmenu[dnn2], w / 2 - 1, 65 + 3
-						+ dnn2 * 25 - 1 + 2, 0 | 16 | 1);
+				g.drawString(dmenu[diveChoice], w / 2 - 1, 65 + 3
+						+ diveChoice * 25 - 1 + 2, 0 | 16 | 1);
 				g.setColor(235, 184, 31);
-				g.drawString(dmenu[dnn2], w / 2, 65 + 3
-						+ dnn2 * 25 + 2, 0 | 16 | 1);
+				g.drawString(dmenu[diveChoice], w / 2, 65 + 3
+						+ diveChoice * 25 + 2, 0 | 16 | 1);
 
 				break;
 			}
@@ -3937,64 +3937,64 @@ public int random(int n) {
 				case Canvas.UP:
 					if(screen == 15)
 					{
-						dn1--;
-						if(dn1<0)
+						gameMenuIndex--;
+						if(gameMenuIndex<0)
 						{	
-						 dn1=mainApp.menu1.length-1;
+						 gameMenuIndex=mainApp.menu1.length-1;
 						}
 					}
 					if(screen == 16)
 					{
-						mainApp.sc = 1;
+						mainApp.modeChoice = 1;
 					}
 					if(screen == 17)
 					{
-						mainApp.dnn2--;
-						if(mainApp.dnn2<0)
+						mainApp.diveChoice--;
+						if(mainApp.diveChoice<0)
 						{	
-							mainApp.dnn2=mainApp.dmenu.length-1;
+							mainApp.diveChoice=mainApp.dmenu.length-1;
 						}
 					}
 					break;
 				case Canvas.LEFT:
 					if(screen == 2)
 					{
-						dn--;
-						if(dn<0)
+						menuIndex--;
+						if(menuIndex<0)
 						{	
-						 dn=mainApp.menu.length-1;
+						 menuIndex=mainApp.menu.length-1;
 						}
 					}
 					break;
 				case Canvas.RIGHT:
 					if(screen == 2)
 					{
-						dn++;
-						if(dn>mainApp.menu.length-1)
+						menuIndex++;
+						if(menuIndex>mainApp.menu.length-1)
 						{
-							dn=0;
+							menuIndex=0;
 						}
 					}
 					break;
 				case Canvas.DOWN:
 					if(screen == 15)
 					{
-						dn1++;
-						if(dn1>mainApp.menu1.length-1)
+						gameMenuIndex++;
+						if(gameMenuIndex>mainApp.menu1.length-1)
 						{
-							dn1=0;
+							gameMenuIndex=0;
 						}
 					}
 					else if(screen == 16)
 					{
-						mainApp.sc = 2;
+						mainApp.modeChoice = 2;
 					}
 					else if(screen == 17)
 					{
-						mainApp.dnn2++;
-						if(mainApp.dnn2>mainApp.dmenu.length-1)
+						mainApp.diveChoice++;
+						if(mainApp.diveChoice>mainApp.dmenu.length-1)
 						{
-							mainApp.dnn2=0;
+							mainApp.diveChoice=0;
 						}
 					}
 					break;
@@ -4014,8 +4014,8 @@ public int random(int n) {
 						else if(screen == 13)
 						{
 							mainApp.yes = true;
-							mainApp.n1 = new Entername(mainApp);
-							mainApp.display.setCurrent(mainApp.n1);
+							mainApp.enterName = new Entername(mainApp);
+							mainApp.display.setCurrent(mainApp.enterName);
 						}
 						else if(screen == 10)
 						{
@@ -4045,8 +4045,8 @@ public int random(int n) {
 								else if(screen == 13)
 								{
 									mainApp.yes = true;
-									mainApp.n1 = new Entername(mainApp);
-									mainApp.display.setCurrent(mainApp.n1);
+									mainApp.enterName = new Entername(mainApp);
+									mainApp.display.setCurrent(mainApp.enterName);
 								}
 								else if(screen == 10)
 								{
@@ -4067,7 +4067,7 @@ public int random(int n) {
 						else if(screen == 13)
 						{	
 							mainApp.yes = false;
-							if(!mainApp.sevent)
+							if(!mainApp.completeCourse)
 							{
 								mainApp.scr[5] = score;
 								// scr[5] holds the new score; a score equal to or below all five
@@ -4079,13 +4079,13 @@ public int random(int n) {
 								}
 								else
 								{
-									mainApp.n1 = new Entername(mainApp);
-									mainApp.display.setCurrent(mainApp.n1);
+									mainApp.enterName = new Entername(mainApp);
+									mainApp.display.setCurrent(mainApp.enterName);
 								}
 							}
-							// sevent selects which table, scr or scr1, the score is checked
+							// completeCourse selects which table, scr or scr1, the score is checked
 							// against.
-							if(mainApp.sevent)
+							if(mainApp.completeCourse)
 							{
 								mainApp.scr1[5] = score;
 								if(score <= mainApp.scr1[0] && score <= mainApp.scr1[1] 
@@ -4095,8 +4095,8 @@ public int random(int n) {
 								}
 								else
 								{
-									mainApp.n1 = new Entername(mainApp);
-									mainApp.display.setCurrent(mainApp.n1);
+									mainApp.enterName = new Entername(mainApp);
+									mainApp.display.setCurrent(mainApp.enterName);
 								}	
 							}
 							
@@ -4117,7 +4117,7 @@ public int random(int n) {
 		
 			else if(screen == 2 )
 			{	
-				if (dn == 0)
+				if (menuIndex == 0)
 				{
 					if (gameend == 1 && game == 0)
 					{
@@ -4148,12 +4148,12 @@ public int random(int n) {
 						screen = 16;		
 						mainApp.display.setCurrent(mainApp.intro);
 				  	}
-				  	else if (gameend == 0 && game == 1 && mainApp.cc)
+				  	else if (gameend == 0 && game == 1 && mainApp.canContinue)
 				  	{
 				  		mainApp.checkPause=false;
 						screen = 20;
-						mainApp.display.setCurrent(mainApp.obj);
-						mainApp.cc=false;
+						mainApp.display.setCurrent(mainApp.gameCanvas);
+						mainApp.canContinue=false;
 				  	}
 					else
 					{
@@ -4163,7 +4163,7 @@ public int random(int n) {
 				}
         
         
-				else if (dn == 3) 
+				else if (menuIndex == 3) 
 				{	
 					// The toggle compares string references, so it only works while menu[3] is
 					// assigned nothing but these two literals.
@@ -4172,7 +4172,7 @@ public int random(int n) {
 					screen = 2;
 					
 				}
-				else if(dn == mainApp.menu.length-1)
+				else if(menuIndex == mainApp.menu.length-1)
 				{
 					// Exit must remain the last menu entry, since it is matched by position.
 					mainApp.destroyApp(false);
@@ -4180,22 +4180,22 @@ public int random(int n) {
 				}
 				else
 				{
-		  			// Remaining items map to screens: dn 1→3, 2→4, 4→6, 5→7, 6→8; dn 0, 3 and the
+		  			// Remaining items map to screens: menuIndex 1→3, 2→4, 4→6, 5→7, 6→8; menuIndex 0, 3 and the
 		  			// last index are handled above.
-		  			screen = dn+2;
+		  			screen = menuIndex+2;
 				}
 			}
         
       
             else if(screen == 15)
             {
-				if(dn1 == 0)
+				if(gameMenuIndex == 0)
 				{
 		  			screen = 20;
-		  			mainApp.display.setCurrent(mainApp.obj);
+		  			mainApp.display.setCurrent(mainApp.gameCanvas);
   		  		
 				}
-				else if(dn1 == 1)
+				else if(gameMenuIndex == 1)
 				{
 					mainApp.PlayAgain(); 
 					mainApp.rr = new Random();
@@ -4217,11 +4217,11 @@ public int random(int n) {
 					screen = 16;		
 			  		mainApp.display.setCurrent(mainApp.intro);
 				}
-				else if(dn1 == 2)
+				else if(gameMenuIndex == 2)
 				{
 					screen = 2;
 				}
-				else if(dn1 == 3)
+				else if(gameMenuIndex == 3)
 				{
 					mainApp.destroyApp(false);
       				((MIDlet)mainApp).notifyDestroyed();
@@ -4230,9 +4230,9 @@ public int random(int n) {
 			
 			else if(screen == 16 )
 			{	
-				if(mainApp.sc == 1)
+				if(mainApp.modeChoice == 1)
 				{
-					mainApp.sevent = true;
+					mainApp.completeCourse = true;
 					mainApp.rr = new Random();
 					for(mainApp.i=0; mainApp.i <= 4; mainApp.i++)
 					{
@@ -4241,14 +4241,14 @@ public int random(int n) {
 							mainApp.ran1[mainApp.i][mainApp.j] = mainApp.random(10);
 						}			
 					}
-					// With sevent set the sequence is fixed at 0 and ran is not refilled.
+					// With completeCourse set the sequence is fixed at 0 and ran is not refilled.
 					mainApp.seq = 0; 
 					screen = 20; 				
-					mainApp.display.setCurrent(mainApp.obj);       
+					mainApp.display.setCurrent(mainApp.gameCanvas);       
             	}
             	else
 		    	{
-			    	mainApp.sevent = false;
+			    	mainApp.completeCourse = false;
                 	mainApp.rr = new Random();
 					mainApp.seq = mainApp.random(5);
 					for(mainApp.i=0; mainApp.i <= 5; mainApp.i++)
@@ -4264,11 +4264,11 @@ public int random(int n) {
 			else if(screen == 17) 
 			{
 				// The chosen dmenu entry overrides the random seq picked on the previous step;
-				// dnn2 wraps within 0..4.
-				mainApp.seq =  mainApp.dnn2;
-				mainApp.sevent = false;
+				// diveChoice wraps within 0..4.
+				mainApp.seq =  mainApp.diveChoice;
+				mainApp.completeCourse = false;
 				screen = 20; 			
-		  		mainApp.display.setCurrent(mainApp.obj);
+		  		mainApp.display.setCurrent(mainApp.gameCanvas);
 		    	
   			}
 		

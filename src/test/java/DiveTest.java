@@ -38,7 +38,7 @@ class DiveTest {
         Phone.key(Phone.FIRE);
         Phone.frames(() -> game.jum1over);
         for (int n = 0; n <= 3 + game.seq; n++) {
-            Phone.digit(game.sevent ? game.ran1[game.seq][n] : game.ran[n]);
+            Phone.digit(game.completeCourse ? game.ran1[game.seq][n] : game.ran[n]);
         }
         assertEquals(4 + game.seq, game.jnum);
         Phone.frames(() -> game.jump2over);
@@ -62,7 +62,7 @@ class DiveTest {
         Phone.key(Phone.FIRE);
         Phone.key(Phone.UP);
         Phone.key(Phone.FIRE);
-        assertTrue(game.sevent);
+        assertTrue(game.completeCourse);
         int total = 0;
         for (int seq = 0; seq < 5; seq++) {
             assertEquals(seq, game.seq);
@@ -114,11 +114,11 @@ class DiveTest {
         Phone.key(Phone.DOWN);
         Phone.key(Phone.FIRE);
         assertEquals(2, BigSplash_N60.screen);
-        Phone.frames(() -> game.cc);
+        Phone.frames(() -> game.canContinue);
         assertEquals("Continue2play", game.menu[0]);
         Phone.key(Phone.FIRE);
         assertEquals(20, BigSplash_N60.screen);
-        Phone.waitFor(() -> Phone.display().getCurrent() == game.obj);
+        Phone.waitFor(() -> Phone.display().getCurrent() == game.gameCanvas);
     }
 
     @Test
@@ -130,7 +130,7 @@ class DiveTest {
         Phone.key(Phone.FIRE);
         assertEquals(13, BigSplash_N60.screen);
         Phone.key(Phone.SOFT2);
-        Phone.waitFor(() -> Phone.display().getCurrent() == game.n1);
+        Phone.waitFor(() -> Phone.display().getCurrent() == game.enterName);
         game.name.setString("ann");
         Phone.command("OK");
         assertEquals(2, BigSplash_N60.screen);

@@ -22,14 +22,14 @@ class MenuTest {
     void leftAndRightCycleTheEightEntries() {
         BigSplash_N60 game = Phone.menu();
         Phone.key(Phone.LEFT);
-        assertEquals(7, BigSplash_N60.dn);
-        assertEquals("Exit", game.menu[BigSplash_N60.dn]);
+        assertEquals(7, BigSplash_N60.menuIndex);
+        assertEquals("Exit", game.menu[BigSplash_N60.menuIndex]);
         Phone.key(Phone.RIGHT);
-        assertEquals(0, BigSplash_N60.dn);
+        assertEquals(0, BigSplash_N60.menuIndex);
         for (int n = 0; n < 8; n++) {
             Phone.key(Phone.RIGHT);
         }
-        assertEquals(0, BigSplash_N60.dn);
+        assertEquals(0, BigSplash_N60.menuIndex);
     }
 
     @Test
@@ -37,7 +37,7 @@ class MenuTest {
         Phone.menu();
         int[][] entryAndScreen = {{1, 3}, {2, 4}, {6, 8}};
         for (int[] e : entryAndScreen) {
-            BigSplash_N60.dn = e[0];
+            BigSplash_N60.menuIndex = e[0];
             Phone.key(Phone.FIRE);
             assertEquals(e[1], BigSplash_N60.screen);
             Phone.frames(() -> true);
@@ -52,7 +52,7 @@ class MenuTest {
         Field f = BigSplash_N60.class.getDeclaredField("snd");
         f.setAccessible(true);
         Player hop = ((Player[]) f.get(null))[1];
-        BigSplash_N60.dn = 3;
+        BigSplash_N60.menuIndex = 3;
         Phone.key(Phone.FIRE);
         assertEquals("Sound(off)", game.menu[3]);
         assertFalse(game.sound);
@@ -82,7 +82,7 @@ class MenuTest {
         assertEquals(300, game.scr1[0]);
         Phone.waitFor(() -> BigSplash_N60.screen == 1);
         Phone.key(Phone.FIRE);
-        BigSplash_N60.dn = 4;
+        BigSplash_N60.menuIndex = 4;
         Phone.key(Phone.FIRE);
         assertEquals(6, BigSplash_N60.screen);
     }
@@ -93,21 +93,21 @@ class MenuTest {
         Phone.key(Phone.FIRE);
         assertEquals(16, BigSplash_N60.screen);
         Phone.key(Phone.UP);
-        assertEquals(1, game.sc);
+        assertEquals(1, game.modeChoice);
         Phone.key(Phone.DOWN);
-        assertEquals(2, game.sc);
+        assertEquals(2, game.modeChoice);
         Phone.key(Phone.FIRE);
         assertEquals(17, BigSplash_N60.screen);
         Phone.key(Phone.UP);
-        assertEquals(4, game.dnn2);
+        assertEquals(4, game.diveChoice);
         Phone.key(Phone.DOWN);
         Phone.key(Phone.DOWN);
-        assertEquals(1, game.dnn2);
+        assertEquals(1, game.diveChoice);
         Phone.key(Phone.FIRE);
         assertEquals(20, BigSplash_N60.screen);
         assertEquals(1, game.seq);
-        assertFalse(game.sevent);
-        Phone.waitFor(() -> Phone.display().getCurrent() == game.obj);
+        assertFalse(game.completeCourse);
+        Phone.waitFor(() -> Phone.display().getCurrent() == game.gameCanvas);
     }
 
     @Test
@@ -125,7 +125,7 @@ class MenuTest {
         Phone.key(Phone.SOFT1);
         assertEquals(15, BigSplash_N60.screen);
         Phone.key(Phone.UP);
-        assertEquals("Exit", game.menu1[BigSplash_N60.dn1]);
+        assertEquals("Exit", game.menu1[BigSplash_N60.gameMenuIndex]);
         Phone.display().keyPressed(Phone.FIRE);
         Phone.waitFor(() -> MIDletBridge.getCurrentMIDlet() instanceof Launcher && Phone.display() != null);
         Phone.settle();

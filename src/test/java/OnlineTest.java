@@ -75,7 +75,7 @@ class OnlineTest {
         Phone.frames(() -> BigSplash_N60.screen == 10);
         Phone.key(Phone.FIRE);
         Phone.key(Phone.SOFT1);
-        Phone.waitFor(() -> Phone.display().getCurrent() == game.n1);
+        Phone.waitFor(() -> Phone.display().getCurrent() == game.enterName);
         game.name.setString("ann");
         Phone.command("OK");
         assertEquals(11, BigSplash_N60.screen);
@@ -114,7 +114,7 @@ class OnlineTest {
                     .openConnection(java.net.Proxy.NO_PROXY).getInputStream().close();
         }
         BigSplash_N60 game = Phone.menu();
-        BigSplash_N60.dn = 5;
+        BigSplash_N60.menuIndex = 5;
         Phone.key(Phone.FIRE);
         assertEquals(7, BigSplash_N60.screen);
         Phone.key(Phone.SOFT2);
@@ -141,7 +141,7 @@ class OnlineTest {
     @Test
     void hallOfFameWithoutTheServerShowsTheAlertThenTheMenu() {
         BigSplash_N60 game = Phone.menu();
-        BigSplash_N60.dn = 5;
+        BigSplash_N60.menuIndex = 5;
         Phone.key(Phone.FIRE);
         Phone.key(Phone.SOFT1);
         Phone.waitFor(() -> Phone.display().getCurrent() instanceof Alert);

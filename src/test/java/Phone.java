@@ -26,8 +26,8 @@ class Phone {
         BigSplash_N60.count = 0;
         BigSplash_N60.game = 0;
         BigSplash_N60.gameend = 0;
-        BigSplash_N60.dn = 0;
-        BigSplash_N60.dn1 = 0;
+        BigSplash_N60.menuIndex = 0;
+        BigSplash_N60.gameMenuIndex = 0;
         BigSplash_N60.score = 0;
         Headless.main(new String[] {"--rms", rms, "--appclassloader", "system", "BigSplash_N60"});
         MIDlet m = MIDletBridge.getCurrentMIDlet();

@@ -33,23 +33,23 @@ class RulesTest {
         game.seq = 1;
         game.ran = new int[] {1, 2, 3, 4, 5, 0, 0, 0, 0, 0};
         game.by = new int[] {1, 2, 9, 4, 5, 0, 0, 0, 0, 0};
-        game.obj.calscore();
+        game.gameCanvas.calscore();
         assertEquals(130, BigSplash_N60.score);
         assertEquals(14, game.wcount);
 
-        game.sevent = true;
+        game.completeCourse = true;
         game.seq = 2;
         game.score1 = 50;
         game.ran1[2] = new int[] {1, 2, 3, 4, 5, 6, 0, 0, 0, 0};
         game.by1[2] = new int[] {1, 2, 3, 4, 5, 6, 0, 0, 0, 0};
-        game.obj.calscore();
+        game.gameCanvas.calscore();
         assertEquals(180, game.pointarr[2]);
         assertEquals(230, game.score1);
         assertEquals(230, BigSplash_N60.score);
         assertEquals(20, game.wcount);
 
         game.replay = true;
-        game.obj.calscore();
+        game.gameCanvas.calscore();
         assertEquals(230, game.score1);
     }
 
@@ -57,29 +57,29 @@ class RulesTest {
     void codeEntryMovesOnOnlyForTheRightDigitOncePerPress() {
         game.jum1over = true;
         game.ran = new int[] {3, 7, 7, 0, 0, 0, 0, 6, 0, 0};
-        game.obj.keyPressed(Canvas.KEY_NUM4);
+        game.gameCanvas.keyPressed(Canvas.KEY_NUM4);
         assertEquals(0, game.jnum);
-        game.obj.keyPressed(Canvas.KEY_NUM3);
+        game.gameCanvas.keyPressed(Canvas.KEY_NUM3);
         assertEquals(1, game.jnum);
-        game.obj.keyPressed(Canvas.KEY_NUM7);
-        game.obj.keyPressed(Canvas.KEY_NUM7);
+        game.gameCanvas.keyPressed(Canvas.KEY_NUM7);
+        game.gameCanvas.keyPressed(Canvas.KEY_NUM7);
         assertEquals(2, game.jnum);
-        game.obj.keyReleased(Canvas.KEY_NUM7);
-        game.obj.keyPressed(Canvas.KEY_NUM7);
+        game.gameCanvas.keyReleased(Canvas.KEY_NUM7);
+        game.gameCanvas.keyPressed(Canvas.KEY_NUM7);
         assertEquals(3, game.jnum);
 
         game.jnum = 7;
-        game.obj.keyPressed(Canvas.KEY_NUM6);
+        game.gameCanvas.keyPressed(Canvas.KEY_NUM6);
         assertEquals(8, game.jnum);
         game.jnum = 7;
         game.key6 = false;
-        game.obj.keyPressed(game.obj.getKeyCode(Canvas.RIGHT));
+        game.gameCanvas.keyPressed(game.gameCanvas.getKeyCode(Canvas.RIGHT));
         assertEquals(8, game.jnum);
 
         game.jnum = 0;
-        game.sevent = true;
+        game.completeCourse = true;
         game.ran1[0][0] = 9;
-        game.obj.keyPressed(Canvas.KEY_NUM9);
+        game.gameCanvas.keyPressed(Canvas.KEY_NUM9);
         assertEquals(1, game.jnum);
         assertEquals(9, game.by1[0][0]);
     }
@@ -88,11 +88,11 @@ class RulesTest {
     void eachBounceTakesItsPowerFromTheMeter() {
         game.dfover = game.wover = game.dfjover = true;
         game.hh = 30;
-        game.obj.paint(Image.createImage(176, 220).getGraphics());
+        game.gameCanvas.paint(Image.createImage(176, 220).getGraphics());
         assertEquals(5, game.jp);
         game.mf = 0;
         game.hh = 5;
-        game.obj.paint(Image.createImage(176, 220).getGraphics());
+        game.gameCanvas.paint(Image.createImage(176, 220).getGraphics());
         assertEquals(3, game.jp);
     }
 
@@ -107,10 +107,10 @@ class RulesTest {
         BigSplash_N60.screen = 13;
         BigSplash_N60.score = 11;
         game.intro.keyPressed(Phone.SOFT2);
-        Phone.waitFor(() -> Phone.display().getCurrent() == game.n1);
+        Phone.waitFor(() -> Phone.display().getCurrent() == game.enterName);
         assertFalse(game.yes);
 
-        game.sevent = true;
+        game.completeCourse = true;
         game.scr1 = new int[] {500, 400, 300, 200, 100, 0};
         BigSplash_N60.screen = 13;
         BigSplash_N60.score = 100;
@@ -127,7 +127,7 @@ class RulesTest {
         BigSplash_N60.screen = 13;
         BigSplash_N60.score = 50;
         game.intro.keyPressed(Phone.SOFT2);
-        Phone.waitFor(() -> Phone.display().getCurrent() == game.n1);
+        Phone.waitFor(() -> Phone.display().getCurrent() == game.enterName);
         Phone.command("OK");
         assertEquals(13, BigSplash_N60.screen);
         assertEquals("F", game.str[5]);
@@ -143,7 +143,7 @@ class RulesTest {
         assertArrayEquals(new int[] {9, 8, 7, 5, 3, 1}, game.scr);
         assertArrayEquals(new String[] {"B", "F", "D", "A", "E", "C"}, game.str);
 
-        game.sevent = true;
+        game.completeCourse = true;
         game.scr1 = new int[] {0, 0, 0, 0, 0, 60};
         game.str1[5] = "ann";
         game.Sorting();
@@ -154,10 +154,10 @@ class RulesTest {
 
     @Test
     void savedTablesAreReadBackIntoBothModes() {
-        game.restartGame("ann@90/bob*80~cid^70(dan)60!E#0%F&0");
+        game.readScores("ann@90/bob*80~cid^70(dan)60!E#0%F&0");
         assertArrayEquals(new String[] {"ann", "bob", "cid", "dan", "E", "F"}, game.str);
         assertArrayEquals(new int[] {90, 80, 70, 60, 0, 0}, game.scr);
-        game.restartGame1("eve@9/fay*8~gus^7(hal)6!E#0%F&0");
+        game.readScores1("eve@9/fay*8~gus^7(hal)6!E#0%F&0");
         assertArrayEquals(new String[] {"eve", "fay", "gus", "hal", "E", "F"}, game.str1);
         assertArrayEquals(new int[] {9, 8, 7, 6, 0, 0}, game.scr1);
     }
