@@ -176,32 +176,32 @@ public class BigSplash_N60 extends MIDlet
     public int j;
     /**
      * Frame tick, raised once per jump2p call. Its parity moves the pool[2] pieces and sets which
-     * calls advance mf, and tt % 5 times the bobbing on the end screen.
+     * calls advance step, and tick % 5 times the bobbing on the end screen.
      */
-    public int tt;
+    public int tick;
     public int jcount;
     /**
      * Vertical scroll subtracted from scene y positions after the board steps. It grows by 7 per
      * call and stops once it reaches 172 or more, so from 0 it settles at 175.
      */
-    public int Y;
+    public int scrollY;
     /**
      * Step of the dive sequence. Steps 0 to 3 are on the board and 4 to 16 take jump2 frames through
      * i0..i12. Steps 17 to 19 add spl splashes, 20 raises the water columns, 21 to 23 draw back
      * frames, and any other value draws the end screen.
      */
-    public int mf;
+    public int step;
     public int k;
     public int incr;
-    public int dn2;
+    public int bounceSpeed;
     public int bgy;
     public int p;
-    public int ux;
-    public int u1;
+    public int meter;
+    public int meterDir;
     public int r1y;
     public int r2y;
     public int modeChoice;
-    public int jp;
+    public int bounceHeight;
   
  
     /**
@@ -213,17 +213,17 @@ public class BigSplash_N60 extends MIDlet
     int points;
     int score1;
     /**
-     * The water columns stop rising once wc exceeds this. Their top then rests at 208 - (wcount +
+     * The water columns stop rising once waterHeight exceeds this. Their top then rests at 208 - (waterTarget +
      * 1).
      */
-    int wcount;
+    int waterTarget;
     /**
-     * Height of the water columns, raised by one per call at mf 20 and left unchanged afterwards.
+     * Height of the water columns, raised by one per call at step 20 and left unchanged afterwards.
      */
-    int wc;
+    int waterHeight;
     int diveChoice;
     
-    int  ctc;
+    int  blink;
     
     int i0;
     int i1;
@@ -238,7 +238,7 @@ public class BigSplash_N60 extends MIDlet
     int i10;
     int i11;
     int i12;
-    int hh;
+    int meterTop;
     /**
      * All ten-slot arrays are indexed by jnum, which is kept at 7 or less before writing, or by
      * jcount.
@@ -271,11 +271,11 @@ public class BigSplash_N60 extends MIDlet
      * at 43, so only x moves, from -11 to 19. Column 8 is the board-end spot reused by dfj and
      * jump1p.
      */
-    public int [][] w1={
+    public int [][] walkPath={
         {-11,-6,-2,+1,+5,+8,+12,+15,+19},
         {43,43,43,43,43,43,43,43,43}
     };
-    public int [][][] jj1={
+    public int [][][] divePath={
         {
         {19,25,35,50,61,65,65,65,65,65,65,65,65,65,65,65,65,65,65,65,65,65,65,65,65},
         {48,40,28,19,34,43,50,58,66,73,81,88,96,111,119,126,134,162,172,191,174,165,155,155}
@@ -290,11 +290,11 @@ public class BigSplash_N60 extends MIDlet
      * branch and the HUD is no longer drawn.
      */
      public boolean jump2over;
-     public boolean dir;
+     public boolean falling;
     /**
-     * Bob phase on the end screen: true draws the diver at the jj1 y, false draws it 3 pixels lower.
+     * Bob phase on the end screen: true draws the diver at the divePath y, false draws it 3 pixels lower.
      */
-     public boolean dir1;
+     public boolean bobUp;
      public boolean completeCourse;
      public boolean gameOver;
      public boolean canContinue;
@@ -330,7 +330,7 @@ public class BigSplash_N60 extends MIDlet
      */
     Image [] jump2=new Image[12];
     /**
-     * back[0] is drawn at mf 17 and 18, back[1] at 19, 21 and 22, and back[2] at 23 and on the end
+     * back[0] is drawn at step 17 and 18, back[1] at 19, 21 and 22, and back[2] at 23 and on the end
      * screen.
      */
     Image [] back=new Image[3];
@@ -340,7 +340,7 @@ public class BigSplash_N60 extends MIDlet
      */
     Image [] pool=new Image[3];
     /**
-     * One image per splash step: spl[0] at mf 17, spl[1] at 18 and spl[2] at 19.
+     * One image per splash step: spl[0] at step 17, spl[1] at 18 and spl[2] at 19.
      */
     Image [] spl=new Image[3];
     Image poold;
@@ -367,12 +367,12 @@ public class BigSplash_N60 extends MIDlet
     public void PlayAgain()
     {
         i = 0;
-        tt = 0;
-        mf = 0;
+        tick = 0;
+        step = 0;
         k = 0;
         p = 0;
         modeChoice = 1;
-        ctc = 0;
+        blink = 0;
         seq = 0;
         score1 = 0;
         score = 0;
@@ -384,8 +384,8 @@ public class BigSplash_N60 extends MIDlet
         dfjover = false;
         jum1over = false;
         jump2over = false;
-        dir = false;
-        dir1 = false;
+        falling = false;
+        bobUp = false;
         replay = false;
         replayover = false;
         keyf = false;;
@@ -403,16 +403,16 @@ public class BigSplash_N60 extends MIDlet
         key9 = false;
         jcount = 0;
         incr = 0;
-        // dn2, hh and modeChoice restart at 6, 9 and 1 rather than zero.
-        dn2 = 6;
+        // bounceSpeed, meterTop and modeChoice restart at 6, 9 and 1 rather than zero.
+        bounceSpeed = 6;
         bgy = 0;
-        Y = 0;
-        ux = 0;
-        u1 = 0;
-        hh = 9;
+        scrollY = 0;
+        meter = 0;
+        meterDir = 0;
+        meterTop = 9;
         jnum = 0;
-        wc = 0;
-        wcount = 0;
+        waterHeight = 0;
+        waterTarget = 0;
         menuIndex = 0;
         gameMenuIndex = 0;
         diveChoice = 0;
@@ -1401,23 +1401,23 @@ public int random(int n) {
 			this.owner = owner;
 
 			owner.i = 0;
-			owner.tt = 0;
-			owner.mf = 0;
+			owner.tick = 0;
+			owner.step = 0;
 			owner.k = 0;
 			owner.p = 0;
 			owner.modeChoice = 1;
 			owner.seq = 0;
 			owner.score1 = 0;
 			BigSplash_N60.score = 0;
-			owner.ctc = 0;
+			owner.blink = 0;
 			owner.gameOver = false;
 			owner.wover = false;
 			owner.dfover = false;
 			owner.dfjover = false;
 			owner.jum1over = false;
 			owner.jump2over = false;
-			owner.dir = false;
-			owner.dir1 = false;
+			owner.falling = false;
+			owner.bobUp = false;
 			owner.canContinue = false;
 			owner.replay = false;
 			owner.replayover = false;
@@ -1436,14 +1436,14 @@ public int random(int n) {
 			owner.key9 = false;
 			owner.jcount = 0;
 			owner.incr = 0;
-			owner.dn2 = 6;
+			owner.bounceSpeed = 6;
 			owner.bgy = 0;
-			owner.ux = 0;
-			owner.u1 = 0;
-			owner.hh = 9;
+			owner.meter = 0;
+			owner.meterDir = 0;
+			owner.meterTop = 9;
 			owner.jnum = 0;
-			owner.wcount = 0;
-			owner.wc = 0;
+			owner.waterTarget = 0;
+			owner.waterHeight = 0;
 			owner.diveChoice = 0;
 
 			// These loops use owner.i and owner.j as counters, so owner.i ends at 5, not the 0 set
@@ -1495,38 +1495,38 @@ public int random(int n) {
                             if(dfover == false)
                             {
                                 df(g);
-                                // power meter: the green marker bounces between 2 and hh
+                                // power meter: the green marker bounces between 2 and meterTop
                                 g.drawImage(unit[0], 12, 60 + 44, Graphics.LEFT | Graphics.TOP);
                                 g.setColor(0, 0xff, 0);
-                                // The marker drops one pixel per unit below 36. ux 0 puts it at y
-                                // 145, ux 36 or more pins it at y 109, the top of the bar.
-                                if(ux < 36)
+                                // The marker drops one pixel per unit below 36. meter 0 puts it at y
+                                // 145, meter 36 or more pins it at y 109, the top of the bar.
+                                if(meter < 36)
                                 {
-                                    g.fillRect(12 + 5, 109 + (36 - ux), 6, 2);
+                                    g.fillRect(12 + 5, 109 + (36 - meter), 6, 2);
                                 }
                                 else
                                 {
                                     g.fillRect(12 + 5, 109, 6, 2);
                                 }
                                 // The meter is drawn before it steps. On a turning frame both
-                                // steps run and cancel: with hh 20, ux 20 rises to 22, flips u1 to
-                                // 1 and falls back to 20. At the bottom, ux 2 falls to 0 and flips
-                                // u1 to 0, so ux stays between 0 and about hh + 2.
-                                if(u1 == 0)
+                                // steps run and cancel: with meterTop 20, meter 20 rises to 22, flips meterDir to
+                                // 1 and falls back to 20. At the bottom, meter 2 falls to 0 and flips
+                                // meterDir to 0, so meter stays between 0 and about meterTop + 2.
+                                if(meterDir == 0)
                                 {
-                                    ux += 2;
+                                    meter += 2;
                                 }
-                                if(ux > hh)
+                                if(meter > meterTop)
                                 {
-                                    u1 = 1;
+                                    meterDir = 1;
                                 }
-                                if(u1 == 1)
+                                if(meterDir == 1)
                                 {
-                                    ux -= 2;
+                                    meter -= 2;
                                 }
-                                if(ux < 2)
+                                if(meter < 2)
                                 {
-                                    u1 = 0;
+                                    meterDir = 0;
                                 }
                             }
                             else if(wover == false)
@@ -1534,29 +1534,29 @@ public int random(int n) {
                                 walkp(g);
                                 g.drawImage(unit[0], 12, 60 + 44, Graphics.LEFT | Graphics.TOP);
                                 g.setColor(0, 0xff, 0);
-                                if(ux < 36)
+                                if(meter < 36)
                                 {
-                                    g.fillRect(12 + 5, 109 + (36 - ux), 6, 2);
+                                    g.fillRect(12 + 5, 109 + (36 - meter), 6, 2);
                                 }
                                 else
                                 {
                                     g.fillRect(12 + 5, 109, 6, 2);
                                 }
-                                if(u1 == 0)
+                                if(meterDir == 0)
                                 {
-                                    ux += 2;
+                                    meter += 2;
                                 }
-                                if(ux > hh)
+                                if(meter > meterTop)
                                 {
-                                    u1 = 1;
+                                    meterDir = 1;
                                 }
-                                if(u1 == 1)
+                                if(meterDir == 1)
                                 {
-                                    ux -= 2;
+                                    meter -= 2;
                                 }
-                                if(ux < 2)
+                                if(meter < 2)
                                 {
-                                    u1 = 0;
+                                    meterDir = 0;
                                 }
                             }
                             else if(dfjover == false)
@@ -1564,90 +1564,90 @@ public int random(int n) {
                                 dfj(g);
                                 g.drawImage(unit[0], 12, 60 + 44, Graphics.LEFT | Graphics.TOP);
                                 g.setColor(0, 0xff, 0);
-                                if(ux < 36)
+                                if(meter < 36)
                                 {
-                                    g.fillRect(12 + 5, 109 + (36 - ux), 6, 2);
+                                    g.fillRect(12 + 5, 109 + (36 - meter), 6, 2);
                                 }
                                 else
                                 {
                                     g.fillRect(12 + 5, 109, 6, 2);
                                 }
-                                if(u1 == 0)
+                                if(meterDir == 0)
                                 {
-                                    ux += 2;
+                                    meter += 2;
                                 }
-                                if(ux > hh)
+                                if(meter > meterTop)
                                 {
-                                    u1 = 1;
+                                    meterDir = 1;
                                 }
-                                if(u1 == 1)
+                                if(meterDir == 1)
                                 {
-                                    ux -= 2;
+                                    meter -= 2;
                                 }
-                                if(ux < 2)
+                                if(meter < 2)
                                 {
-                                    u1 = 0;
+                                    meterDir = 0;
                                 }
                             }
                             else if(jum1over == false && jcount < 2)
                             {
-                                // A floor of 12 keeps jp at 3 or more for each jump, however
+                                // A floor of 12 keeps bounceHeight at 3 or more for each jump, however
                                 // low the meter was stopped.
-                                if(hh < 12)
+                                if(meterTop < 12)
                                 {
-                                    hh = 12;
+                                    meterTop = 12;
                                 }
                                 if(jcount == 0)
                                 {
-                                    // On each jump (jcount 0 or 1) jp is hh / 5 + 1, capped at 5.
-                                    // With hh floored at 12 that gives 3, hh 20 gives 5, and hh 30
+                                    // On each jump (jcount 0 or 1) bounceHeight is meterTop / 5 + 1, capped at 5.
+                                    // With meterTop floored at 12 that gives 3, meterTop 20 gives 5, and meterTop 30
                                     // gives 7, capped to 5. Any other jcount falls to the else
-                                    // below and leaves jp at 4.
-                                    jp = hh / 5 + 1;
-                                    if(jp >= 6)
+                                    // below and leaves bounceHeight at 4.
+                                    bounceHeight = meterTop / 5 + 1;
+                                    if(bounceHeight >= 6)
                                     {
-                                        jp = 5;
+                                        bounceHeight = 5;
                                     }
                                 }
                                 else if(jcount == 1)
                                 {
-                                    jp = hh / 5 + 1;
-                                    if(jp >= 6)
+                                    bounceHeight = meterTop / 5 + 1;
+                                    if(bounceHeight >= 6)
                                     {
-                                        jp = 5;
+                                        bounceHeight = 5;
                                     }
                                 }
                                 else
                                 {
-                                    jp = 4;
+                                    bounceHeight = 4;
                                 }
                                 g.drawImage(unit[0], 12, 60 + 44, Graphics.LEFT | Graphics.TOP);
                                 g.setColor(0, 0xff, 0);
-                                if(ux < 36)
+                                if(meter < 36)
                                 {
-                                    g.fillRect(12 + 5, 109 + (36 - ux), 6, 2);
+                                    g.fillRect(12 + 5, 109 + (36 - meter), 6, 2);
                                 }
                                 else
                                 {
                                     g.fillRect(12 + 5, 109, 6, 2);
                                 }
-                                if(u1 == 0)
+                                if(meterDir == 0)
                                 {
-                                    ux += 2;
+                                    meter += 2;
                                 }
-                                if(ux > hh)
+                                if(meter > meterTop)
                                 {
-                                    u1 = 1;
+                                    meterDir = 1;
                                 }
-                                if(u1 == 1)
+                                if(meterDir == 1)
                                 {
-                                    ux -= 2;
+                                    meter -= 2;
                                 }
-                                if(ux < 2)
+                                if(meter < 2)
                                 {
-                                    u1 = 0;
+                                    meterDir = 0;
                                 }
-                                jump1p(g, jp);
+                                jump1p(g, bounceHeight);
                             }
                             else if(jum1over == true && jcount == 2)
                             {
@@ -1661,29 +1661,29 @@ public int random(int n) {
                                 df(g);
                                 g.drawImage(unit[0], 12, 60 + 44, Graphics.LEFT | Graphics.TOP);
                                 g.setColor(0, 0xff, 0);
-                                if(ux < 36)
+                                if(meter < 36)
                                 {
-                                    g.fillRect(12 + 5, 109 + (36 - ux), 6, 2);
+                                    g.fillRect(12 + 5, 109 + (36 - meter), 6, 2);
                                 }
                                 else
                                 {
                                     g.fillRect(12 + 5, 109, 6, 2);
                                 }
-                                if(u1 == 0)
+                                if(meterDir == 0)
                                 {
-                                    ux += 2;
+                                    meter += 2;
                                 }
-                                if(ux > hh)
+                                if(meter > meterTop)
                                 {
-                                    u1 = 1;
+                                    meterDir = 1;
                                 }
-                                if(u1 == 1)
+                                if(meterDir == 1)
                                 {
-                                    ux -= 2;
+                                    meter -= 2;
                                 }
-                                if(ux < 2)
+                                if(meter < 2)
                                 {
-                                    u1 = 0;
+                                    meterDir = 0;
                                 }
                             }
                             else if(wover == false)
@@ -1691,29 +1691,29 @@ public int random(int n) {
                                 walkp(g);
                                 g.drawImage(unit[0], 12, 60 + 44, Graphics.LEFT | Graphics.TOP);
                                 g.setColor(0, 0xff, 0);
-                                if(ux < 36)
+                                if(meter < 36)
                                 {
-                                    g.fillRect(12 + 5, 109 + (36 - ux), 6, 2);
+                                    g.fillRect(12 + 5, 109 + (36 - meter), 6, 2);
                                 }
                                 else
                                 {
                                     g.fillRect(12 + 5, 109, 6, 2);
                                 }
-                                if(u1 == 0)
+                                if(meterDir == 0)
                                 {
-                                    ux += 2;
+                                    meter += 2;
                                 }
-                                if(ux > hh)
+                                if(meter > meterTop)
                                 {
-                                    u1 = 1;
+                                    meterDir = 1;
                                 }
-                                if(u1 == 1)
+                                if(meterDir == 1)
                                 {
-                                    ux -= 2;
+                                    meter -= 2;
                                 }
-                                if(ux < 2)
+                                if(meter < 2)
                                 {
-                                    u1 = 0;
+                                    meterDir = 0;
                                 }
                             }
                             else if(dfjover == false)
@@ -1721,84 +1721,84 @@ public int random(int n) {
                                 dfj(g);
                                 g.drawImage(unit[0], 12, 60 + 44, Graphics.LEFT | Graphics.TOP);
                                 g.setColor(0, 0xff, 0);
-                                if(ux < 36)
+                                if(meter < 36)
                                 {
-                                    g.fillRect(12 + 5, 109 + (36 - ux), 6, 2);
+                                    g.fillRect(12 + 5, 109 + (36 - meter), 6, 2);
                                 }
                                 else
                                 {
                                     g.fillRect(12 + 5, 109, 6, 2);
                                 }
-                                if(u1 == 0)
+                                if(meterDir == 0)
                                 {
-                                    ux += 2;
+                                    meter += 2;
                                 }
-                                if(ux > hh)
+                                if(meter > meterTop)
                                 {
-                                    u1 = 1;
+                                    meterDir = 1;
                                 }
-                                if(u1 == 1)
+                                if(meterDir == 1)
                                 {
-                                    ux -= 2;
+                                    meter -= 2;
                                 }
-                                if(ux < 2)
+                                if(meter < 2)
                                 {
-                                    u1 = 0;
+                                    meterDir = 0;
                                 }
                             }
                             else if(jum1over == false && jcount < 2)
                             {
-                                if(hh < 12)
+                                if(meterTop < 12)
                                 {
-                                    hh = 12;
+                                    meterTop = 12;
                                 }
                                 if(jcount == 0)
                                 {
-                                    jp = hh / 5 + 1;
-                                    if(jp >= 6)
+                                    bounceHeight = meterTop / 5 + 1;
+                                    if(bounceHeight >= 6)
                                     {
-                                        jp = 5;
+                                        bounceHeight = 5;
                                     }
                                 }
                                 else if(jcount == 1)
                                 {
-                                    jp = hh / 5 + 1;
-                                    if(jp >= 6)
+                                    bounceHeight = meterTop / 5 + 1;
+                                    if(bounceHeight >= 6)
                                     {
-                                        jp = 5;
+                                        bounceHeight = 5;
                                     }
                                 }
                                 else
                                 {
-                                    jp = 4;
+                                    bounceHeight = 4;
                                 }
                                 g.drawImage(unit[0], 12, 60 + 44, Graphics.LEFT | Graphics.TOP);
                                 g.setColor(0, 0xff, 0);
-                                if(ux < 36)
+                                if(meter < 36)
                                 {
-                                    g.fillRect(12 + 5, 109 + (36 - ux), 6, 2);
+                                    g.fillRect(12 + 5, 109 + (36 - meter), 6, 2);
                                 }
                                 else
                                 {
                                     g.fillRect(12 + 5, 109, 6, 2);
                                 }
-                                if(u1 == 0)
+                                if(meterDir == 0)
                                 {
-                                    ux += 2;
+                                    meter += 2;
                                 }
-                                if(ux > hh)
+                                if(meter > meterTop)
                                 {
-                                    u1 = 1;
+                                    meterDir = 1;
                                 }
-                                if(u1 == 1)
+                                if(meterDir == 1)
                                 {
-                                    ux -= 2;
+                                    meter -= 2;
                                 }
-                                if(ux < 2)
+                                if(meter < 2)
                                 {
-                                    u1 = 0;
+                                    meterDir = 0;
                                 }
-                                jump1p(g, jp);
+                                jump1p(g, bounceHeight);
                             }
                             else if(jum1over == true && jcount == 2)
                             {
@@ -1808,8 +1808,8 @@ public int random(int n) {
                     }
                     else
                     {
-                        // A replay runs the same stage chain without the meter, and jp is not
-                        // recomputed, so the jump reuses the last stored jp.
+                        // A replay runs the same stage chain without the meter, and bounceHeight is not
+                        // recomputed, so the jump reuses the last stored bounceHeight.
                         if(dfover == false)
                         {
                             df(g);
@@ -1824,7 +1824,7 @@ public int random(int n) {
                         }
                         else if(jum1over == false && jcount < 2)
                         {
-                            jump1p(g, jp);
+                            jump1p(g, bounceHeight);
                         }
                         else if(jum1over == true && jcount == 2)
                         {
@@ -1834,14 +1834,14 @@ public int random(int n) {
                         replayover = true;
                         g.setFont(Font.getFont(0, 0, 8));
                         // blinking replay marker
-                        if(ctc % 5 < 4)
+                        if(blink % 5 < 4)
                         {
                             g.setColor(0xff, 0, 0);
                             g.fillRect(12, 12, 4, 4);
                             g.setFont(Font.getFont(0, 1, 8));
                             g.drawString("REPLAY", 20, 10, Graphics.LEFT | Graphics.TOP);
                         }
-                        ctc++;
+                        blink++;
                     }
                 }
                 else
@@ -1876,16 +1876,16 @@ public int random(int n) {
 
         public void df(Graphics g)
         {
-            tt++;
+            tick++;
             g.drawImage(bg, 0, 60, Graphics.LEFT | Graphics.TOP);
             g.drawImage(bord[0], 0, 60 + 33, Graphics.LEFT | Graphics.TOP);
-            g.drawImage(walk[0], w1[0][0], w1[1][0], Graphics.LEFT | Graphics.TOP);
-            // tt is raised before the test, so the standing pose shows for six frames (tt 1 to 6)
-            // before the walk begins with tt at 0.
-            if(tt > 5)
+            g.drawImage(walk[0], walkPath[0][0], walkPath[1][0], Graphics.LEFT | Graphics.TOP);
+            // tick is raised before the test, so the standing pose shows for six frames (tick 1 to 6)
+            // before the walk begins with tick at 0.
+            if(tick > 5)
             {
                 dfover = true;
-                tt = 0;
+                tick = 0;
             }
         }
 
@@ -1893,7 +1893,7 @@ public int random(int n) {
         {
             g.drawImage(bg, 0, 60, Graphics.LEFT | Graphics.TOP);
             g.drawImage(bord[0], 0, 60 + 33, Graphics.LEFT | Graphics.TOP);
-            g.drawImage(walk[0], w1[0][8], w1[1][8], Graphics.LEFT | Graphics.TOP);
+            g.drawImage(walk[0], walkPath[0][8], walkPath[1][8], Graphics.LEFT | Graphics.TOP);
             // Only replay ends this pose here. Otherwise it is redrawn every frame until dfjover
             // becomes true.
             if(replay)
@@ -1905,49 +1905,49 @@ public int random(int n) {
         public void walkp(Graphics g)
         {
             // i is the number of frames each walk pose is held; nine poses at 3 frames each cover
-            // tt 0 to 26.
+            // tick 0 to 26.
             i = 3;
             g.drawImage(bg, 0, 60, Graphics.LEFT | Graphics.TOP);
             g.drawImage(bord[0], 0, 60 + 33, Graphics.LEFT | Graphics.TOP);
-            if(tt >= 0 && tt < i)
+            if(tick >= 0 && tick < i)
             {
-                g.drawImage(walk[0], w1[0][0], w1[1][0], Graphics.LEFT | Graphics.TOP);
+                g.drawImage(walk[0], walkPath[0][0], walkPath[1][0], Graphics.LEFT | Graphics.TOP);
             }
-            else if(tt >= i && tt < 2 * i)
+            else if(tick >= i && tick < 2 * i)
             {
-                g.drawImage(walk[1], w1[0][1], w1[1][1], Graphics.LEFT | Graphics.TOP);
+                g.drawImage(walk[1], walkPath[0][1], walkPath[1][1], Graphics.LEFT | Graphics.TOP);
             }
-            else if(tt >= 2 * i && tt < 3 * i)
+            else if(tick >= 2 * i && tick < 3 * i)
             {
-                g.drawImage(walk[2], w1[0][2], w1[1][2], Graphics.LEFT | Graphics.TOP);
+                g.drawImage(walk[2], walkPath[0][2], walkPath[1][2], Graphics.LEFT | Graphics.TOP);
             }
-            else if(tt >= 3 * i && tt < 4 * i)
+            else if(tick >= 3 * i && tick < 4 * i)
             {
-                g.drawImage(walk[3], w1[0][3], w1[1][3], Graphics.LEFT | Graphics.TOP);
+                g.drawImage(walk[3], walkPath[0][3], walkPath[1][3], Graphics.LEFT | Graphics.TOP);
             }
-            else if(tt >= 4 * i && tt < 5 * i)
+            else if(tick >= 4 * i && tick < 5 * i)
             {
-                g.drawImage(walk[4], w1[0][4], w1[1][4], Graphics.LEFT | Graphics.TOP);
+                g.drawImage(walk[4], walkPath[0][4], walkPath[1][4], Graphics.LEFT | Graphics.TOP);
             }
-            else if(tt >= 5 * i && tt < 6 * i)
+            else if(tick >= 5 * i && tick < 6 * i)
             {
-                g.drawImage(walk[1], w1[0][5], w1[1][5], Graphics.LEFT | Graphics.TOP);
+                g.drawImage(walk[1], walkPath[0][5], walkPath[1][5], Graphics.LEFT | Graphics.TOP);
             }
-            else if(tt >= 6 * i && tt < 7 * i)
+            else if(tick >= 6 * i && tick < 7 * i)
             {
-                g.drawImage(walk[2], w1[0][6], w1[1][6], Graphics.LEFT | Graphics.TOP);
+                g.drawImage(walk[2], walkPath[0][6], walkPath[1][6], Graphics.LEFT | Graphics.TOP);
             }
-            else if(tt >= 7 * i && tt < 8 * i)
+            else if(tick >= 7 * i && tick < 8 * i)
             {
-                g.drawImage(walk[3], w1[0][7], w1[1][7], Graphics.LEFT | Graphics.TOP);
+                g.drawImage(walk[3], walkPath[0][7], walkPath[1][7], Graphics.LEFT | Graphics.TOP);
             }
-            else if(tt >= 8 * i && tt < 9 * i)
+            else if(tick >= 8 * i && tick < 9 * i)
             {
-                // The ninth pose shows only on the first frame of its slot (tt 24). tt is reset
+                // The ninth pose shows only on the first frame of its slot (tick 24). tick is reset
                 // there, so walk[0] at column 8 is never held for the full i frames.
-                g.drawImage(walk[0], w1[0][8], w1[1][8], Graphics.LEFT | Graphics.TOP);
+                g.drawImage(walk[0], walkPath[0][8], walkPath[1][8], Graphics.LEFT | Graphics.TOP);
                 wover = true;
-                tt = 0;
+                tick = 0;
             }
             if(replay == false)
             {
@@ -1974,7 +1974,7 @@ public int random(int n) {
                     g.drawString(dmenu[seq], w / 2 - 40, 34, Graphics.LEFT | Graphics.TOP);
                 }
             }
-            // A replay forces hh to 20 and, before the first jump, reopens the jump stage, so the
+            // A replay forces meterTop to 20 and, before the first jump, reopens the jump stage, so the
             // replay does not depend on the meter value left from play.
             if(replay == true)
             {
@@ -1982,142 +1982,142 @@ public int random(int n) {
                 {
                     jum1over = false;
                 }
-                hh = 20;
+                meterTop = 20;
             }
-            // This runs after the reset above, so tt leaves the walk at 1, not 0, and jump1p
+            // This runs after the reset above, so tick leaves the walk at 1, not 0, and jump1p
             // counts on from there.
-            tt++;
+            tick++;
         }
 
-        public void jump1p(Graphics g, int hh2)
+        public void jump1p(Graphics g, int height)
         {
-            tt++;
-            if(mf == 0)
+            tick++;
+            if(step == 0)
             {
                 g.drawImage(bg, 0, 60, Graphics.LEFT | Graphics.TOP);
                 g.drawImage(bord[1], 0, 60 + 33, Graphics.LEFT | Graphics.TOP);
-                g.drawImage(jump1[0], w1[0][8], w1[1][8] + 2, Graphics.LEFT | Graphics.TOP);
-                if(tt % 2 == 0)
+                g.drawImage(jump1[0], walkPath[0][8], walkPath[1][8] + 2, Graphics.LEFT | Graphics.TOP);
+                if(tick % 2 == 0)
                 {
-                    mf++;
+                    step++;
                     // No sound is played in a replay, even when sound is on.
                     if(replay == false && sound == true)
                     {
                         playsnd(1);
                     }
                 }
-                // The jump height passed in is latched into dn2 on every crouch frame, so the rise
-                // always starts from the latest hh2.
-                dn2 = hh2;
+                // The jump height passed in is latched into bounceSpeed on every crouch frame, so the rise
+                // always starts from the latest height.
+                bounceSpeed = height;
             }
-            else if(dn2 > 0 && dir == false && mf == 1)
+            else if(bounceSpeed > 0 && falling == false && step == 1)
             {
                 g.drawImage(bg, 0, 60 + bgy, Graphics.LEFT | Graphics.TOP);
                 g.drawImage(bord[0], 0, 60 + 33 + bgy, Graphics.LEFT | Graphics.TOP);
-                g.drawImage(jump1[1], w1[0][8], w1[1][8], Graphics.LEFT | Graphics.TOP);
-                if(tt % 2 == 0)
+                g.drawImage(jump1[1], walkPath[0][8], walkPath[1][8], Graphics.LEFT | Graphics.TOP);
+                if(tick % 2 == 0)
                 {
-                    // Rising: on each even tt the scenery drops by dn2, and then dn2 shrinks by
-                    // one. With hh2 3, bgy goes 3, 5, 6 while dn2 counts 2, 1, 0, so the peak
-                    // offset is hh2 * (hh2 + 1) / 2.
-                    bgy += dn2;
-                    dn2--;
+                    // Rising: on each even tick the scenery drops by bounceSpeed, and then bounceSpeed shrinks by
+                    // one. With height 3, bgy goes 3, 5, 6 while bounceSpeed counts 2, 1, 0, so the peak
+                    // offset is height * (height + 1) / 2.
+                    bgy += bounceSpeed;
+                    bounceSpeed--;
                 }
             }
-            else if(dn2 == 0 && dir == false && mf == 1)
+            else if(bounceSpeed == 0 && falling == false && step == 1)
             {
                 g.drawImage(bg, 0, 60 + bgy, Graphics.LEFT | Graphics.TOP);
                 g.drawImage(bord[0], 0, 60 + 33 + bgy, Graphics.LEFT | Graphics.TOP);
-                g.drawImage(jump1[1], w1[0][8], w1[1][8], Graphics.LEFT | Graphics.TOP);
-                // tt % 1 is always 0, so the turn happens on the first frame dn2 reaches 0.
-                // Subtracting dn2 here moves bgy by zero.
-                if(tt % 1 == 0)
+                g.drawImage(jump1[1], walkPath[0][8], walkPath[1][8], Graphics.LEFT | Graphics.TOP);
+                // tick % 1 is always 0, so the turn happens on the first frame bounceSpeed reaches 0.
+                // Subtracting bounceSpeed here moves bgy by zero.
+                if(tick % 1 == 0)
                 {
-                    dir = true;
-                    bgy -= dn2;
+                    falling = true;
+                    bgy -= bounceSpeed;
                 }
             }
-            else if(dn2 < 2 * (hh2 + 1) && dir == true && mf == 1)
+            else if(bounceSpeed < 2 * (height + 1) && falling == true && step == 1)
             {
                 g.drawImage(bg, 0, 60 + bgy, Graphics.LEFT | Graphics.TOP);
                 g.drawImage(bord[0], 0, 60 + 33 + bgy, Graphics.LEFT | Graphics.TOP);
-                g.drawImage(jump1[1], w1[0][8], w1[1][8], Graphics.LEFT | Graphics.TOP);
-                if(tt % 2 == 0)
+                g.drawImage(jump1[1], walkPath[0][8], walkPath[1][8], Graphics.LEFT | Graphics.TOP);
+                if(tick % 2 == 0)
                 {
-                    // Falling: dn2 grows from 0 again. With hh2 3, bgy goes 6, 6, 5, 3 and stops
+                    // Falling: bounceSpeed grows from 0 again. With height 3, bgy goes 6, 6, 5, 3 and stops
                     // at 3, not 0. Phase 2 draws at offset 0 anyway, and phase 3 clears bgy.
-                    bgy -= dn2;
-                    dn2++;
+                    bgy -= bounceSpeed;
+                    bounceSpeed++;
                 }
-                // This check sits outside the even-tt step. It fires on the frame dn2 first equals
-                // hh2, so the fall lasts hh2 steps and the 2 * (hh2 + 1) bound is never reached.
-                if(dn2 == hh2)
+                // This check sits outside the even-tick step. It fires on the frame bounceSpeed first equals
+                // height, so the fall lasts height steps and the 2 * (height + 1) bound is never reached.
+                if(bounceSpeed == height)
                 {
-                    mf++;
+                    step++;
                 }
             }
-            else if(mf == 2)
+            else if(step == 2)
             {
                 g.drawImage(bg, 0, 60, Graphics.LEFT | Graphics.TOP);
                 g.drawImage(bord[2], 0, 60 + 33, Graphics.LEFT | Graphics.TOP);
-                g.drawImage(jump1[0], w1[0][8], w1[1][8] + 3, Graphics.LEFT | Graphics.TOP);
-                if(tt % 5 == 0)
+                g.drawImage(jump1[0], walkPath[0][8], walkPath[1][8] + 3, Graphics.LEFT | Graphics.TOP);
+                if(tick % 5 == 0)
                 {
-                    mf++;
+                    step++;
                 }
             }
-            else if(mf == 3)
+            else if(step == 3)
             {
                 g.drawImage(bg, 0, 60, Graphics.LEFT | Graphics.TOP);
                 g.drawImage(bord[1], 0, 60 + 33, Graphics.LEFT | Graphics.TOP);
-                g.drawImage(jump1[0], w1[0][8], w1[1][8] + 2, Graphics.LEFT | Graphics.TOP);
+                g.drawImage(jump1[0], walkPath[0][8], walkPath[1][8] + 2, Graphics.LEFT | Graphics.TOP);
                 // Ending a jump resets every per-jump field so the next jump1p call starts again
                 // at the crouch. The second completed jump sets jum1over, and paint then hands off
                 // to jump2p.
-                if(tt % 2 == 0)
+                if(tick % 2 == 0)
                 {
-                    mf = 0;
+                    step = 0;
                     bgy = 0;
-                    tt = 0;
+                    tick = 0;
                     jcount++;
-                    dir = false;
+                    falling = false;
                     if(jcount == 2)
                     {
                         jum1over = true;
                     }
                 }
             }
-            // During a jump the meter only steps on every ninth tt, so it moves far slower than
+            // During a jump the meter only steps on every ninth tick, so it moves far slower than
             // the two-per-frame rate used elsewhere.
-            if(tt % 9 == 0)
+            if(tick % 9 == 0)
             {
-                if(u1 == 0)
+                if(meterDir == 0)
                 {
-                    ux += 2;
+                    meter += 2;
                 }
-                if(ux > hh)
+                if(meter > meterTop)
                 {
-                    u1 = 1;
+                    meterDir = 1;
                 }
-                if(u1 == 1)
+                if(meterDir == 1)
                 {
-                    ux -= 2;
+                    meter -= 2;
                 }
-                if(ux < 2)
+                if(meter < 2)
                 {
-                    u1 = 0;
+                    meterDir = 0;
                 }
             }
             // The meter is hidden during a replay, but the stepping above still runs and changes
-            // ux.
+            // meter.
             if(replay == false)
             {
                 g.drawImage(unit[0], 12, 60 + 44, Graphics.LEFT | Graphics.TOP);
                 g.setColor(0, 0, 0xff);
                 g.setColor(0, 0xff, 0);
-                if(ux < 36)
+                if(meter < 36)
                 {
-                    g.fillRect(12 + 5, 109 + (36	 - ux), 6, 2);
+                    g.fillRect(12 + 5, 109 + (36	 - meter), 6, 2);
                 }
                 else
                 {
@@ -2128,7 +2128,7 @@ public int random(int n) {
 
     /**
      * Draws one frame of the dive for the given level, then advances the counters. Each call
-     * raises tt by one, may raise Y by 7, and raises mf on every second call, so repeating the
+     * raises tick by one, may raise scrollY by 7, and raises step on every second call, so repeating the
      * call plays the whole sequence. A level outside 0 to 4 keeps the frame choices from the
      * previous call.
      */
@@ -2218,453 +2218,453 @@ public int random(int n) {
       }
       // Only this step fills the whole screen with the sky colour. Every later step draws over the
       // previous frame without clearing it.
-      if (BigSplash_N60.this.mf == 0) {
+      if (BigSplash_N60.this.step == 0) {
         graphics.setColor(58, 99, 171);
         graphics.fillRect(0, 0, BigSplash_N60.w, BigSplash_N60.h);
-        // The board steps do not subtract Y, and Y only grows once mf passes 3, so the scene holds
+        // The board steps do not subtract scrollY, and scrollY only grows once step passes 3, so the scene holds
         // still while the diver is on the board.
         graphics.drawImage(BigSplash_N60.this.bg, 0, 60, 4 | 16);
-        // bord[2] is drawn at mf 0, bord[1] at mf 1 and 2, and bord[0] from mf 3 on.
+        // bord[2] is drawn at step 0, bord[1] at step 1 and 2, and bord[0] from step 3 on.
         graphics.drawImage(BigSplash_N60.this.bord[2], 0, 93, 4 | 16);
-        // The diver's x comes from jj1[0][0][mf] and its y from jj1[0][1][mf], the same indexing
+        // The diver's x comes from divePath[0][0][step] and its y from divePath[0][1][step], the same indexing
         // every later step uses.
-        graphics.drawImage(BigSplash_N60.this.jump1[0], BigSplash_N60.this.jj1[0][0][0], BigSplash_N60.this.jj1[0][1][0], 4 | 16);
-      } else if (BigSplash_N60.this.mf == 1) {
+        graphics.drawImage(BigSplash_N60.this.jump1[0], BigSplash_N60.this.divePath[0][0][0], BigSplash_N60.this.divePath[0][1][0], 4 | 16);
+      } else if (BigSplash_N60.this.step == 1) {
         graphics.drawImage(BigSplash_N60.this.bg, 0, 60, 4 | 16);
         graphics.drawImage(BigSplash_N60.this.bord[1], 0, 93, 4 | 16);
-        graphics.drawImage(BigSplash_N60.this.jump1[1], BigSplash_N60.this.jj1[0][0][1], BigSplash_N60.this.jj1[0][1][1], 4 | 16);
-      } else if (BigSplash_N60.this.mf == 2) {
+        graphics.drawImage(BigSplash_N60.this.jump1[1], BigSplash_N60.this.divePath[0][0][1], BigSplash_N60.this.divePath[0][1][1], 4 | 16);
+      } else if (BigSplash_N60.this.step == 2) {
         graphics.drawImage(BigSplash_N60.this.bg, 0, 60, 4 | 16);
         graphics.drawImage(BigSplash_N60.this.bord[1], 0, 93, 4 | 16);
-        graphics.drawImage(BigSplash_N60.this.jump2[0], BigSplash_N60.this.jj1[0][0][2], BigSplash_N60.this.jj1[0][1][2], 4 | 16);
-      } else if (BigSplash_N60.this.mf == 3) {
+        graphics.drawImage(BigSplash_N60.this.jump2[0], BigSplash_N60.this.divePath[0][0][2], BigSplash_N60.this.divePath[0][1][2], 4 | 16);
+      } else if (BigSplash_N60.this.step == 3) {
         graphics.drawImage(BigSplash_N60.this.bg, 0, 60, 4 | 16);
         graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93, 4 | 16);
-        graphics.drawImage(BigSplash_N60.this.jump2[0], BigSplash_N60.this.jj1[0][0][3], BigSplash_N60.this.jj1[0][1][3], 4 | 16);
-      } else if (BigSplash_N60.this.mf > 3 && BigSplash_N60.this.mf <= 16) {
-        switch (BigSplash_N60.this.mf - 4) {
+        graphics.drawImage(BigSplash_N60.this.jump2[0], BigSplash_N60.this.divePath[0][0][3], BigSplash_N60.this.divePath[0][1][3], 4 | 16);
+      } else if (BigSplash_N60.this.step > 3 && BigSplash_N60.this.step <= 16) {
+        switch (BigSplash_N60.this.step - 4) {
           case 0:
             // Anchor 4 | 16 is LEFT | TOP, so each x and y here is the image's top-left corner.
-            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.scrollY, 4 | 16);
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
               // Four pool[0] tiles at x 0, 48, 96 and 144.
-              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.scrollY, 4 | 16);
             }
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
               // Three pool[1] tiles at x 12, 60 and 108, placed 20 pixels below the pool[0] row.
-              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.scrollY, 4 | 16);
             }
             // The diver is drawn after the water tiles and before the overlay pieces and poold, so
             // those cover it where they overlap.
-            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i0], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
-                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i0], BigSplash_N60.this.divePath[0][0][BigSplash_N60.this.step],
+                BigSplash_N60.this.divePath[0][1][BigSplash_N60.this.step], 4 | 16);
             // The left overlay piece shifts 4 pixels between x 13 and 17 on alternate ticks.
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
-            } else if (BigSplash_N60.this.tt % 3 == 1) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.scrollY, 4 | 16);
+            } else if (BigSplash_N60.this.tick % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
             // poold is drawn last on both sides, so it lies over the overlay and the diver.
-            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.scrollY, 4 | 16);
             break;
           case 1:
             // Same as case 0 but with i1. Cases 2 to 12 repeat the pattern with i2 to i12, which
-            // is mf 6 to 16.
-            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            // is step 6 to 16.
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.scrollY, 4 | 16);
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
-              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.scrollY, 4 | 16);
             }
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
-              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i1], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
-                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i1], BigSplash_N60.this.divePath[0][0][BigSplash_N60.this.step],
+                BigSplash_N60.this.divePath[0][1][BigSplash_N60.this.step], 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
-            } else if (BigSplash_N60.this.tt % 3 == 1) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.scrollY, 4 | 16);
+            } else if (BigSplash_N60.this.tick % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.scrollY, 4 | 16);
             break;
           case 2:
-            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.scrollY, 4 | 16);
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
-              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.scrollY, 4 | 16);
             }
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
-              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i2], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
-                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i2], BigSplash_N60.this.divePath[0][0][BigSplash_N60.this.step],
+                BigSplash_N60.this.divePath[0][1][BigSplash_N60.this.step], 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
-            } else if (BigSplash_N60.this.tt % 3 == 1) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.scrollY, 4 | 16);
+            } else if (BigSplash_N60.this.tick % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.scrollY, 4 | 16);
             break;
           case 3:
-            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.scrollY, 4 | 16);
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
-              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.scrollY, 4 | 16);
             }
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
-              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i3], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
-                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i3], BigSplash_N60.this.divePath[0][0][BigSplash_N60.this.step],
+                BigSplash_N60.this.divePath[0][1][BigSplash_N60.this.step], 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
-            } else if (BigSplash_N60.this.tt % 3 == 1) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.scrollY, 4 | 16);
+            } else if (BigSplash_N60.this.tick % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.scrollY, 4 | 16);
             break;
           case 4:
-            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.scrollY, 4 | 16);
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
-              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.scrollY, 4 | 16);
             }
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
-              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i4], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
-                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i4], BigSplash_N60.this.divePath[0][0][BigSplash_N60.this.step],
+                BigSplash_N60.this.divePath[0][1][BigSplash_N60.this.step], 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
-            } else if (BigSplash_N60.this.tt % 3 == 1) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.scrollY, 4 | 16);
+            } else if (BigSplash_N60.this.tick % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.scrollY, 4 | 16);
             break;
           case 5:
-            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.scrollY, 4 | 16);
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
-              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.scrollY, 4 | 16);
             }
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
-              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i5], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
-                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i5], BigSplash_N60.this.divePath[0][0][BigSplash_N60.this.step],
+                BigSplash_N60.this.divePath[0][1][BigSplash_N60.this.step], 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
-            } else if (BigSplash_N60.this.tt % 3 == 1) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.scrollY, 4 | 16);
+            } else if (BigSplash_N60.this.tick % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.scrollY, 4 | 16);
             break;
           case 6:
-            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.scrollY, 4 | 16);
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
-              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.scrollY, 4 | 16);
             }
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
-              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i6], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
-                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i6], BigSplash_N60.this.divePath[0][0][BigSplash_N60.this.step],
+                BigSplash_N60.this.divePath[0][1][BigSplash_N60.this.step], 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
-            } else if (BigSplash_N60.this.tt % 3 == 1) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.scrollY, 4 | 16);
+            } else if (BigSplash_N60.this.tick % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.scrollY, 4 | 16);
             break;
           case 7:
-            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.scrollY, 4 | 16);
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
-              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.scrollY, 4 | 16);
             }
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
-              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i7], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
-                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i7], BigSplash_N60.this.divePath[0][0][BigSplash_N60.this.step],
+                BigSplash_N60.this.divePath[0][1][BigSplash_N60.this.step], 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
-            } else if (BigSplash_N60.this.tt % 3 == 1) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.scrollY, 4 | 16);
+            } else if (BigSplash_N60.this.tick % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.scrollY, 4 | 16);
             break;
           case 8:
-            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.scrollY, 4 | 16);
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
-              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.scrollY, 4 | 16);
             }
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
-              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i8], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
-                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i8], BigSplash_N60.this.divePath[0][0][BigSplash_N60.this.step],
+                BigSplash_N60.this.divePath[0][1][BigSplash_N60.this.step], 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
-            } else if (BigSplash_N60.this.tt % 3 == 1) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.scrollY, 4 | 16);
+            } else if (BigSplash_N60.this.tick % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.scrollY, 4 | 16);
             break;
           case 9:
-            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.scrollY, 4 | 16);
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
-              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.scrollY, 4 | 16);
             }
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
-              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i9], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
-                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i9], BigSplash_N60.this.divePath[0][0][BigSplash_N60.this.step],
+                BigSplash_N60.this.divePath[0][1][BigSplash_N60.this.step], 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
-            } else if (BigSplash_N60.this.tt % 3 == 1) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.scrollY, 4 | 16);
+            } else if (BigSplash_N60.this.tick % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.scrollY, 4 | 16);
             break;
           case 10:
-            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.scrollY, 4 | 16);
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
-              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.scrollY, 4 | 16);
             }
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
-              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i10], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
-                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i10], BigSplash_N60.this.divePath[0][0][BigSplash_N60.this.step],
+                BigSplash_N60.this.divePath[0][1][BigSplash_N60.this.step], 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
-            } else if (BigSplash_N60.this.tt % 3 == 1) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.scrollY, 4 | 16);
+            } else if (BigSplash_N60.this.tick % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.scrollY, 4 | 16);
             break;
           case 11:
-            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.scrollY, 4 | 16);
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
-              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.scrollY, 4 | 16);
             }
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
-              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i11], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
-                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i11], BigSplash_N60.this.divePath[0][0][BigSplash_N60.this.step],
+                BigSplash_N60.this.divePath[0][1][BigSplash_N60.this.step], 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
-            } else if (BigSplash_N60.this.tt % 3 == 1) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.scrollY, 4 | 16);
+            } else if (BigSplash_N60.this.tick % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.scrollY, 4 | 16);
             break;
           case 12:
-            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.scrollY, 4 | 16);
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
-              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.scrollY, 4 | 16);
             }
             for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
-              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i12], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
-                BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.jump2[BigSplash_N60.this.i12], BigSplash_N60.this.divePath[0][0][BigSplash_N60.this.step],
+                BigSplash_N60.this.divePath[0][1][BigSplash_N60.this.step], 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
-            } else if (BigSplash_N60.this.tt % 3 == 1) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.scrollY, 4 | 16);
+            } else if (BigSplash_N60.this.tick % 3 == 1) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            if (BigSplash_N60.this.tt % 2 == 0) {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+            if (BigSplash_N60.this.tick % 2 == 0) {
+              graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             } else {
-              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+              graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.scrollY, 4 | 16);
             }
-            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
-            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+            graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.scrollY, 4 | 16);
             break;
         }
-      } else if (BigSplash_N60.this.mf == 17) {
+      } else if (BigSplash_N60.this.step == 17) {
         // Splash steps 17 to 19 keep the fall scene but draw a back frame in place of a jump2
         // frame.
-        graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
-        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.scrollY, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.scrollY, 4 | 16);
         for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
-          graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.scrollY, 4 | 16);
         }
         for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
-          graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        graphics.drawImage(BigSplash_N60.this.back[0], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
-            BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.back[0], BigSplash_N60.this.divePath[0][0][BigSplash_N60.this.step],
+            BigSplash_N60.this.divePath[0][1][BigSplash_N60.this.step], 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         } else {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
-        } else if (BigSplash_N60.this.tt % 3 == 1) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.scrollY, 4 | 16);
+        } else if (BigSplash_N60.this.tick % 3 == 1) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         } else {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
         // With completeCourse the splash count follows score1, otherwise the static score. calscore() has
-        // already run at mf 16, so the value is set by now.
+        // already run at step 16, so the value is set by now.
         if (BigSplash_N60.this.completeCourse) {
           // Splash count by score: up to 50 draws one, 51 to 99 two, 100 to 199 three, and 200 or
           // more four. A score of 150 draws three splashes at x 30, 70 and 50.
           if (BigSplash_N60.this.score1 <= 50) {
-            // Splash positions do not subtract Y, so they are fixed screen coordinates whatever
+            // Splash positions do not subtract scrollY, so they are fixed screen coordinates whatever
             // the scroll.
             graphics.drawImage(BigSplash_N60.this.spl[0], 48, 138, 4 | 16);
           } else if (BigSplash_N60.this.score1 / 100 == 0 && BigSplash_N60.this.score1 > 50) {
@@ -2695,35 +2695,35 @@ public int random(int n) {
           graphics.drawImage(BigSplash_N60.this.spl[0], 50, 117, 4 | 16);
           graphics.drawImage(BigSplash_N60.this.spl[0], 50, 140, 4 | 16);
         }
-        graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
-        graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
-      } else if (BigSplash_N60.this.mf == 18) {
-        graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
-        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+      } else if (BigSplash_N60.this.step == 18) {
+        graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.scrollY, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.scrollY, 4 | 16);
         for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
-          graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.scrollY, 4 | 16);
         }
         for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
-          graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        graphics.drawImage(BigSplash_N60.this.back[0], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
-            BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.back[0], BigSplash_N60.this.divePath[0][0][BigSplash_N60.this.step],
+            BigSplash_N60.this.divePath[0][1][BigSplash_N60.this.step], 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         } else {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
-        } else if (BigSplash_N60.this.tt % 3 == 1) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.scrollY, 4 | 16);
+        } else if (BigSplash_N60.this.tick % 3 == 1) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         } else {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        // Same count rules as at mf 17, drawn with spl[1].
+        // Same count rules as at step 17, drawn with spl[1].
         if (BigSplash_N60.this.completeCourse) {
           if (BigSplash_N60.this.score1 <= 50) {
             graphics.drawImage(BigSplash_N60.this.spl[1], 48, 138, 4 | 16);
@@ -2755,33 +2755,33 @@ public int random(int n) {
           graphics.drawImage(BigSplash_N60.this.spl[1], 50, 117, 4 | 16);
           graphics.drawImage(BigSplash_N60.this.spl[1], 50, 140, 4 | 16);
         }
-        graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
-        graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
-      } else if (BigSplash_N60.this.mf == 19) {
-        graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
-        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+      } else if (BigSplash_N60.this.step == 19) {
+        graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.scrollY, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.scrollY, 4 | 16);
         for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
-          graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.scrollY, 4 | 16);
         }
         for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
-          graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        graphics.drawImage(BigSplash_N60.this.back[1], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
-            BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.back[1], BigSplash_N60.this.divePath[0][0][BigSplash_N60.this.step],
+            BigSplash_N60.this.divePath[0][1][BigSplash_N60.this.step], 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         } else {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
-        } else if (BigSplash_N60.this.tt % 3 == 1) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.scrollY, 4 | 16);
+        } else if (BigSplash_N60.this.tick % 3 == 1) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         } else {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
         // Same count rules again, drawn with spl[2].
         if (BigSplash_N60.this.completeCourse) {
@@ -2815,210 +2815,210 @@ public int random(int n) {
           graphics.drawImage(BigSplash_N60.this.spl[2], 50, 117, 4 | 16);
           graphics.drawImage(BigSplash_N60.this.spl[2], 50, 140, 4 | 16);
         }
-        graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
-        graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
-      } else if (BigSplash_N60.this.mf == 20) {
-        // mf 20 draws no diver. It only grows the two water columns by one pixel per call.
-        graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
-        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+      } else if (BigSplash_N60.this.step == 20) {
+        // step 20 draws no diver. It only grows the two water columns by one pixel per call.
+        graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.scrollY, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.scrollY, 4 | 16);
         for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
-          graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.scrollY, 4 | 16);
         }
         for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
-          graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        // mf holds at 20 until wc passes wcount, because the end-of-call step skips mf 20 and only
-        // this else moves it on. From wc = 0 with wcount 30, the hold lasts 31 calls.
-        if (BigSplash_N60.this.wc <= BigSplash_N60.this.wcount) {
+        // step holds at 20 until waterHeight passes waterTarget, because the end-of-call step skips step 20 and only
+        // this else moves it on. From waterHeight = 0 with waterTarget 30, the hold lasts 31 calls.
+        if (BigSplash_N60.this.waterHeight <= BigSplash_N60.this.waterTarget) {
           // pool[1] anchored TOP | RIGHT and pool[2] anchored BOTTOM | RIGHT share one y, so
           // pool[2] sits directly on top of pool[1]. The left column ends at x 12; the right one,
           // anchored LEFT, starts at x 156.
-          graphics.drawImage(BigSplash_N60.this.pool[1], 12, 208 - BigSplash_N60.this.wc, 16 | 8);
-          graphics.drawImage(BigSplash_N60.this.pool[2], 12, 208 - BigSplash_N60.this.wc, 32 | 8);
-          graphics.drawImage(BigSplash_N60.this.pool[1], 156, 208 - BigSplash_N60.this.wc, 16 | 4);
-          graphics.drawImage(BigSplash_N60.this.pool[2], 156, 208 - BigSplash_N60.this.wc, 32 | 4);
-          // The column top is at 208 - wc, so it rises one pixel per call.
-          BigSplash_N60.this.wc++;
+          graphics.drawImage(BigSplash_N60.this.pool[1], 12, 208 - BigSplash_N60.this.waterHeight, 16 | 8);
+          graphics.drawImage(BigSplash_N60.this.pool[2], 12, 208 - BigSplash_N60.this.waterHeight, 32 | 8);
+          graphics.drawImage(BigSplash_N60.this.pool[1], 156, 208 - BigSplash_N60.this.waterHeight, 16 | 4);
+          graphics.drawImage(BigSplash_N60.this.pool[2], 156, 208 - BigSplash_N60.this.waterHeight, 32 | 4);
+          // The column top is at 208 - waterHeight, so it rises one pixel per call.
+          BigSplash_N60.this.waterHeight++;
         } else {
-          // mf is already 21 when the end-of-call step runs, so on an even tick it is raised again
-          // in the same call and the mf 21 frame is not shown.
-          BigSplash_N60.this.mf++;
+          // step is already 21 when the end-of-call step runs, so on an even tick it is raised again
+          // in the same call and the step 21 frame is not shown.
+          BigSplash_N60.this.step++;
         }
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         } else {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
-        } else if (BigSplash_N60.this.tt % 3 == 1) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.scrollY, 4 | 16);
+        } else if (BigSplash_N60.this.tick % 3 == 1) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         } else {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
-        graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
-      } else if (BigSplash_N60.this.mf == 21) {
-        // From mf 21 on, the columns stay at their final height 208 - wc, since wc is no longer
+        graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+      } else if (BigSplash_N60.this.step == 21) {
+        // From step 21 on, the columns stay at their final height 208 - waterHeight, since waterHeight is no longer
         // changed.
-        graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
-        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.scrollY, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.scrollY, 4 | 16);
         for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
-          graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.scrollY, 4 | 16);
         }
         for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
-          graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        graphics.drawImage(BigSplash_N60.this.back[1], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
-            BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.back[1], BigSplash_N60.this.divePath[0][0][BigSplash_N60.this.step],
+            BigSplash_N60.this.divePath[0][1][BigSplash_N60.this.step], 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         } else {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
-        } else if (BigSplash_N60.this.tt % 3 == 1) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.scrollY, 4 | 16);
+        } else if (BigSplash_N60.this.tick % 3 == 1) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         } else {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
         // The columns are drawn after the overlay pieces, so they cover them where they overlap.
-        graphics.drawImage(BigSplash_N60.this.pool[1], 12, 208 - BigSplash_N60.this.wc, 16 | 8);
-        graphics.drawImage(BigSplash_N60.this.pool[2], 12, 208 - BigSplash_N60.this.wc, 32 | 8);
-        graphics.drawImage(BigSplash_N60.this.pool[1], 156, 208 - BigSplash_N60.this.wc, 16 | 4);
-        graphics.drawImage(BigSplash_N60.this.pool[2], 156, 208 - BigSplash_N60.this.wc, 32 | 4);
-        graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
-        graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
-      } else if (BigSplash_N60.this.mf == 22) {
-        graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
-        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.pool[1], 12, 208 - BigSplash_N60.this.waterHeight, 16 | 8);
+        graphics.drawImage(BigSplash_N60.this.pool[2], 12, 208 - BigSplash_N60.this.waterHeight, 32 | 8);
+        graphics.drawImage(BigSplash_N60.this.pool[1], 156, 208 - BigSplash_N60.this.waterHeight, 16 | 4);
+        graphics.drawImage(BigSplash_N60.this.pool[2], 156, 208 - BigSplash_N60.this.waterHeight, 32 | 4);
+        graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+      } else if (BigSplash_N60.this.step == 22) {
+        graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.scrollY, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.scrollY, 4 | 16);
         for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
-          graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.scrollY, 4 | 16);
         }
         for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
-          graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        graphics.drawImage(BigSplash_N60.this.back[1], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
-            BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.back[1], BigSplash_N60.this.divePath[0][0][BigSplash_N60.this.step],
+            BigSplash_N60.this.divePath[0][1][BigSplash_N60.this.step], 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         } else {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
-        } else if (BigSplash_N60.this.tt % 3 == 1) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.scrollY, 4 | 16);
+        } else if (BigSplash_N60.this.tick % 3 == 1) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         } else {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        graphics.drawImage(BigSplash_N60.this.pool[1], 12, 208 - BigSplash_N60.this.wc, 16 | 8);
-        graphics.drawImage(BigSplash_N60.this.pool[2], 12, 208 - BigSplash_N60.this.wc, 32 | 8);
-        graphics.drawImage(BigSplash_N60.this.pool[1], 156, 208 - BigSplash_N60.this.wc, 16 | 4);
-        graphics.drawImage(BigSplash_N60.this.pool[2], 156, 208 - BigSplash_N60.this.wc, 32 | 4);
-        graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
-        graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
-      } else if (BigSplash_N60.this.mf == 23) {
-        graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
-        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.pool[1], 12, 208 - BigSplash_N60.this.waterHeight, 16 | 8);
+        graphics.drawImage(BigSplash_N60.this.pool[2], 12, 208 - BigSplash_N60.this.waterHeight, 32 | 8);
+        graphics.drawImage(BigSplash_N60.this.pool[1], 156, 208 - BigSplash_N60.this.waterHeight, 16 | 4);
+        graphics.drawImage(BigSplash_N60.this.pool[2], 156, 208 - BigSplash_N60.this.waterHeight, 32 | 4);
+        graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+      } else if (BigSplash_N60.this.step == 23) {
+        graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.scrollY, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.scrollY, 4 | 16);
         for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
-          graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.scrollY, 4 | 16);
         }
         for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
-          graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        graphics.drawImage(BigSplash_N60.this.back[2], BigSplash_N60.this.jj1[0][0][BigSplash_N60.this.mf],
-            BigSplash_N60.this.jj1[0][1][BigSplash_N60.this.mf], 4 | 16);
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.back[2], BigSplash_N60.this.divePath[0][0][BigSplash_N60.this.step],
+            BigSplash_N60.this.divePath[0][1][BigSplash_N60.this.step], 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         } else {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
-        } else if (BigSplash_N60.this.tt % 3 == 1) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.scrollY, 4 | 16);
+        } else if (BigSplash_N60.this.tick % 3 == 1) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         } else {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        graphics.drawImage(BigSplash_N60.this.pool[1], 12, 208 - BigSplash_N60.this.wc, 16 | 8);
-        graphics.drawImage(BigSplash_N60.this.pool[2], 12, 208 - BigSplash_N60.this.wc, 32 | 8);
-        graphics.drawImage(BigSplash_N60.this.pool[1], 156, 208 - BigSplash_N60.this.wc, 16 | 4);
-        graphics.drawImage(BigSplash_N60.this.pool[2], 156, 208 - BigSplash_N60.this.wc, 32 | 4);
-        graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
-        graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.pool[1], 12, 208 - BigSplash_N60.this.waterHeight, 16 | 8);
+        graphics.drawImage(BigSplash_N60.this.pool[2], 12, 208 - BigSplash_N60.this.waterHeight, 32 | 8);
+        graphics.drawImage(BigSplash_N60.this.pool[1], 156, 208 - BigSplash_N60.this.waterHeight, 16 | 4);
+        graphics.drawImage(BigSplash_N60.this.pool[2], 156, 208 - BigSplash_N60.this.waterHeight, 32 | 4);
+        graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.scrollY, 4 | 16);
       } else {
         // Dive finished: bobbing diver and the result screen
-        graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.Y, 4 | 16);
-        // Reached for any mf outside 0 to 23. mf keeps rising every second call, but no higher
+        graphics.drawImage(BigSplash_N60.this.bg, 0, 60 - BigSplash_N60.this.scrollY, 4 | 16);
+        // Reached for any step outside 0 to 23. step keeps rising every second call, but no higher
         // value changes the picture.
-        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.bord[0], 0, 93 - BigSplash_N60.this.scrollY, 4 | 16);
         for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3; BigSplash_N60.this.i++) {
-          graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[0], BigSplash_N60.this.i * 48, 325 - BigSplash_N60.this.scrollY, 4 | 16);
         }
         for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 2; BigSplash_N60.this.i++) {
-          graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[1], BigSplash_N60.this.i * 48 + 12, 345 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         } else {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
-        } else if (BigSplash_N60.this.tt % 3 == 1) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.scrollY, 4 | 16);
+        } else if (BigSplash_N60.this.tick % 3 == 1) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         } else {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        // The diver stays at the jj1 position of step 23 and bobs 3 pixels down and back.
-        if (BigSplash_N60.this.dir1) {
-          graphics.drawImage(BigSplash_N60.this.back[2], BigSplash_N60.this.jj1[0][0][23], BigSplash_N60.this.jj1[0][1][23], 4 | 16);
+        // The diver stays at the divePath position of step 23 and bobs 3 pixels down and back.
+        if (BigSplash_N60.this.bobUp) {
+          graphics.drawImage(BigSplash_N60.this.back[2], BigSplash_N60.this.divePath[0][0][23], BigSplash_N60.this.divePath[0][1][23], 4 | 16);
         } else {
-          graphics.drawImage(BigSplash_N60.this.back[2], BigSplash_N60.this.jj1[0][0][23], BigSplash_N60.this.jj1[0][1][23] + 3, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.back[2], BigSplash_N60.this.divePath[0][0][23], BigSplash_N60.this.divePath[0][1][23] + 3, 4 | 16);
         }
-        // dir1 flips whenever tt % 5 == 0, so each bob position lasts 5 calls.
-        if (BigSplash_N60.this.tt % 5 == 0) {
-          BigSplash_N60.this.dir1 = !BigSplash_N60.this.dir1;
+        // bobUp flips whenever tick % 5 == 0, so each bob position lasts 5 calls.
+        if (BigSplash_N60.this.tick % 5 == 0) {
+          BigSplash_N60.this.bobUp = !BigSplash_N60.this.bobUp;
         }
         // The overlay is drawn a second time, after the diver, so it lies on top of the diver.
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.Y, 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 13, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         } else {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[2], 17, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.Y, 4 | 16);
-        } else if (BigSplash_N60.this.tt % 3 == 1) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.Y, 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 56, 343 - BigSplash_N60.this.scrollY, 4 | 16);
+        } else if (BigSplash_N60.this.tick % 3 == 1) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 52, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.Y, 4 | 16);
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          graphics.drawImage(BigSplash_N60.this.pool[2], 99, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         } else {
-          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.Y, 4 | 16);
+          graphics.drawImage(BigSplash_N60.this.pool[2], 103, 343 - BigSplash_N60.this.scrollY, 4 | 16);
         }
-        graphics.drawImage(BigSplash_N60.this.pool[1], 12, 208 - BigSplash_N60.this.wc, 16 | 8);
-        graphics.drawImage(BigSplash_N60.this.pool[2], 12, 208 - BigSplash_N60.this.wc, 32 | 8);
-        graphics.drawImage(BigSplash_N60.this.pool[1], 156, 208 - BigSplash_N60.this.wc, 16 | 4);
-        graphics.drawImage(BigSplash_N60.this.pool[2], 156, 208 - BigSplash_N60.this.wc, 32 | 4);
-        graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.Y, 4 | 16);
-        graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.Y, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.pool[1], 12, 208 - BigSplash_N60.this.waterHeight, 16 | 8);
+        graphics.drawImage(BigSplash_N60.this.pool[2], 12, 208 - BigSplash_N60.this.waterHeight, 32 | 8);
+        graphics.drawImage(BigSplash_N60.this.pool[1], 156, 208 - BigSplash_N60.this.waterHeight, 16 | 4);
+        graphics.drawImage(BigSplash_N60.this.pool[2], 156, 208 - BigSplash_N60.this.waterHeight, 32 | 4);
+        graphics.drawImage(BigSplash_N60.this.poold, 10, 328 - BigSplash_N60.this.scrollY, 4 | 16);
+        graphics.drawImage(BigSplash_N60.this.poold, 155, 328 - BigSplash_N60.this.scrollY, 4 | 16);
         // Without replay this shows two prompts, a framed box and the litres. With replay it shows
         // only a blinking prompt.
         if (!BigSplash_N60.this.replay) {
@@ -3051,42 +3051,42 @@ public int random(int n) {
           graphics.setColor(0, 0, 0);
           font = Font.getFont(0, 1, 8);
           graphics.setFont(font);
-          // ctc is not changed here. As it steps, the prompt shows for 4 of every 5 values and
+          // blink is not changed here. As it steps, the prompt shows for 4 of every 5 values and
           // hides on the fifth.
-          if (BigSplash_N60.this.ctc % 5 < 4) {
+          if (BigSplash_N60.this.blink % 5 < 4) {
             graphics.drawString("FIRE to continue", 20, 25, 16 | 4);
           }
         }
-        // Set on every end-screen call. From the next call on, the HUD is skipped and mf advances
+        // Set on every end-screen call. From the next call on, the HUD is skipped and step advances
         // through the else branch below.
         BigSplash_N60.this.jump2over = true;
       }
-      // tt is raised before the step test below, so mf moves on the calls where the new tt is
+      // tick is raised before the step test below, so step moves on the calls where the new tick is
       // even.
-      BigSplash_N60.this.tt++;
+      BigSplash_N60.this.tick++;
       // Scrolling starts only after the board steps. In steps of 7 from 0 it stops at 175, because
       // 168 < 172 still allows one more step.
-      if (BigSplash_N60.this.Y < 172 && BigSplash_N60.this.mf > 3) {
-        BigSplash_N60.this.Y += 7;
+      if (BigSplash_N60.this.scrollY < 172 && BigSplash_N60.this.step > 3) {
+        BigSplash_N60.this.scrollY += 7;
       }
-      // During play mf advances every second call up to 24, and the HUD is drawn over the scene.
-      // Once replay is set or the end screen has run, only the else branch advances mf.
+      // During play step advances every second call up to 24, and the HUD is drawn over the scene.
+      // Once replay is set or the end screen has run, only the else branch advances step.
       if (!BigSplash_N60.this.replay && !BigSplash_N60.this.jump2over) {
-        if (BigSplash_N60.this.mf != 20)
+        if (BigSplash_N60.this.step != 20)
         {
-          // The mf < 24 cap stops this advance at the first end-screen step.
-          if (BigSplash_N60.this.tt % 2 == 0 && BigSplash_N60.this.mf < 24) {
-            BigSplash_N60.this.mf++;
-            // calscore() runs once, on the call that moves mf to 16, so the score is ready before
+          // The step < 24 cap stops this advance at the first end-screen step.
+          if (BigSplash_N60.this.tick % 2 == 0 && BigSplash_N60.this.step < 24) {
+            BigSplash_N60.this.step++;
+            // calscore() runs once, on the call that moves step to 16, so the score is ready before
             // splash steps 17 to 19 read it.
-            if (BigSplash_N60.this.mf == 16) {
+            if (BigSplash_N60.this.step == 16) {
               calscore();
             }
           }
         }
-        // Fires on every call that leaves mf at 17, which is normally two calls because mf moves
+        // Fires on every call that leaves step at 17, which is normally two calls because step moves
         // every second call.
-        if (BigSplash_N60.this.mf == 17) {
+        if (BigSplash_N60.this.step == 17) {
           BigSplash_N60.this.playsnd(2);
         }
         // The HUD is drawn last so it stays on top of the scene.
@@ -3114,30 +3114,30 @@ public int random(int n) {
           }
         }
       } else {
-        // After replay or the end screen, mf keeps rising on even ticks with no upper bound, which
+        // After replay or the end screen, step keeps rising on even ticks with no upper bound, which
         // keeps the end-screen branch selected.
-        if (BigSplash_N60.this.tt % 2 == 0) {
-          BigSplash_N60.this.mf++;
+        if (BigSplash_N60.this.tick % 2 == 0) {
+          BigSplash_N60.this.step++;
         }
       }
     }
 
 
         /**
-         * Resets the state for a new turn and leaves seq and the scores untouched. hh starts at 9
+         * Resets the state for a new turn and leaves seq and the scores untouched. meterTop starts at 9
          * and jnum at 0, so symbol entry restarts at the first slot.
          */
         public void initjump()
         {
-            owner.wover=owner.dfover=owner.dfjover=owner.jum1over=owner.jump2over=owner.dir=owner.dir1=false;
+            owner.wover=owner.dfover=owner.dfjover=owner.jum1over=owner.jump2over=owner.falling=owner.bobUp=false;
             owner.keyf=owner.keyl=owner.keyr=owner.key0=owner.key1=owner.key2=owner.key3=owner.key4=owner.key5=owner.key6=owner.key7=owner.key8=owner.key9=false;
-            owner.i=owner.tt=owner.mf=owner.k=owner.p=owner.wc=owner.wcount=owner.ctc=owner.jcount=owner.incr=owner.Y=owner.bgy=owner.ux=owner.u1=0;
-            owner.hh=9;
+            owner.i=owner.tick=owner.step=owner.k=owner.p=owner.waterHeight=owner.waterTarget=owner.blink=owner.jcount=owner.incr=owner.scrollY=owner.bgy=owner.meter=owner.meterDir=0;
+            owner.meterTop=9;
             owner.jnum=0;
         }
 
          /**
-          * Adds up the score for the finished turn and sets wcount from it. Nothing is added while
+          * Adds up the score for the finished turn and sets waterTarget from it. Nothing is added while
           * replay is set, so a replayed turn is not counted twice.
           */
          public void calscore(){
@@ -3146,7 +3146,7 @@ public int random(int n) {
 
              // With completeCourse, the three jump values in py[0] to py[2] are added, plus 25 for each
              // matched entry from 0 to 3+seq. For example, seq 2, py 10, 12 and 8, and all six
-             // entries matched gives 30 + 150 = 180 points and wcount 180 / 9 = 20. pointarr[seq]
+             // entries matched gives 30 + 150 = 180 points and waterTarget 180 / 9 = 20. pointarr[seq]
              // is only added to here, so this must run once per seq.
              if (owner.completeCourse && !owner.replay) {
                  for (owner.i = 0; owner.i <= 2; owner.i++) {
@@ -3160,8 +3160,8 @@ public int random(int n) {
                  }
                  owner.score1+= owner.pointarr[owner.seq];
                  score = owner.score1;
-                 // Integer division, so fewer than 9 points gives a wcount of 0.
-                 owner.wcount = (owner.pointarr[owner.seq]) / 9;
+                 // Integer division, so fewer than 9 points gives a waterTarget of 0.
+                 owner.waterTarget = (owner.pointarr[owner.seq]) / 9;
 
              } else if (!owner.replay) {
 
@@ -3176,7 +3176,7 @@ public int random(int n) {
                  score = owner.points;
 
 
-                 owner.wcount = owner.points / 9;
+                 owner.waterTarget = owner.points / 9;
 
              }
          }
@@ -3261,17 +3261,17 @@ public int random(int n) {
                             if (!owner.dfjover)
                                 owner.dfjover = true;
 
-                            // The current ux is stored in py at slot jcount. calscore later sums
+                            // The current meter is stored in py at slot jcount. calscore later sums
                             // py[0] to py[2].
-                            owner.py[owner.jcount] = owner.ux;
+                            owner.py[owner.jcount] = owner.meter;
                             if (owner.jcount == 0)
                                 owner.jum1over = false;
 
-                            // Jump height is twice ux, capped at 64. For example, ux 20 gives 40,
-                            // and ux 40 gives 80, which is clipped to 64.
-                            owner.hh = owner.ux * 2;
-                            if( owner.hh>64)
-                               owner.hh=64;
+                            // Jump height is twice meter, capped at 64. For example, meter 20 gives 40,
+                            // and meter 40 gives 80, which is clipped to 64.
+                            owner.meterTop = owner.meter * 2;
+                            if( owner.meterTop>64)
+                               owner.meterTop=64;
                             owner.keyf = true;
 
                         }
@@ -3296,11 +3296,11 @@ public int random(int n) {
                             }
                         }
 
-                        // Symbols are entered only while jum1over is set and mf is below 17. The
+                        // Symbols are entered only while jum1over is set and step is below 17. The
                         // key5 latch allows one entry per press. jnum advances only when the entry
                         // matches ran, or ran1 with completeCourse, so a wrong key leaves jnum in place
                         // and the next key overwrites the same slot.
-                        if (!owner.key5 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                        if (!owner.key5 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 5;
                             else
@@ -3320,7 +3320,7 @@ public int random(int n) {
                 case LEFT:
                     if (!owner.checkPause) {
                         owner.keyl = true;
-                        if (!owner.key4 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                        if (!owner.key4 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 4;
                             else
@@ -3339,7 +3339,7 @@ public int random(int n) {
                 case RIGHT:
                     if (!owner.checkPause) {
                         owner.keyr = true;
-                        if (!owner.key6 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                        if (!owner.key6 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 6;
                             else
@@ -3386,7 +3386,7 @@ public int random(int n) {
                             initjump();
                         }
 
-                        if (!owner.key0 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                        if (!owner.key0 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 0;
                             else
@@ -3402,7 +3402,7 @@ public int random(int n) {
                         }
                     }
                     if (keyCode == KEY_NUM1) {
-                        if (!owner.key1 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                        if (!owner.key1 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 1;
                             else
@@ -3418,7 +3418,7 @@ public int random(int n) {
                         }
                     }
                     if (keyCode == KEY_NUM2) {
-                        if (!owner.key2 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                        if (!owner.key2 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 2;
                             else
@@ -3434,7 +3434,7 @@ public int random(int n) {
                         }
                     }
                     if (keyCode == KEY_NUM3) {
-                        if (!owner.key3 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                        if (!owner.key3 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 3;
                             else
@@ -3450,7 +3450,7 @@ public int random(int n) {
                         }
                     }
                     if (keyCode == KEY_NUM4) {
-                        if (!owner.key4 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                        if (!owner.key4 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 4;
                             else
@@ -3466,7 +3466,7 @@ public int random(int n) {
                         }
                     }
                     if (keyCode == KEY_NUM5) {
-                        if (!owner.key5 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                        if (!owner.key5 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 5;
                             else
@@ -3486,13 +3486,13 @@ public int random(int n) {
                             if (!owner.dfjover)
                                 owner.dfjover = true;
 
-                            owner.py[owner.jcount] = owner.ux;
+                            owner.py[owner.jcount] = owner.meter;
                             if (owner.jcount == 0)
                                 owner.jum1over = false;
 
-                            owner.hh = owner.ux * 2;
-                            if( owner.hh>64)
-                                owner.hh=64;
+                            owner.meterTop = owner.meter * 2;
+                            if( owner.meterTop>64)
+                                owner.meterTop=64;
                             owner.keyf = true;
 
                         }
@@ -3513,7 +3513,7 @@ public int random(int n) {
                         }
                     }
                     if (keyCode == KEY_NUM6) {
-                        if (!owner.key6 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                        if (!owner.key6 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 6;
                             else
@@ -3529,7 +3529,7 @@ public int random(int n) {
                         }
                     }
                     if (keyCode == KEY_NUM7) {
-                        if (!owner.key7 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                        if (!owner.key7 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 7;
                             else
@@ -3545,7 +3545,7 @@ public int random(int n) {
                         }
                     }
                     if (keyCode == KEY_NUM8) {
-                        if (!owner.key8 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                        if (!owner.key8 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 8;
                             else
@@ -3561,7 +3561,7 @@ public int random(int n) {
                         }
                     }
                     if (keyCode == KEY_NUM9) {
-                        if (!owner.key9 && owner.jnum <= 7 && owner.jum1over && owner.mf < 17) {
+                        if (!owner.key9 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.by[owner.jnum] = 9;
                             else

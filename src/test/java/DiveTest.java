@@ -34,7 +34,7 @@ class DiveTest {
         Phone.frames(() -> game.wover);
         Phone.key(Phone.FIRE);
         assertTrue(game.dfjover);
-        Phone.frames(() -> game.jcount == 1 && game.ux > 0);
+        Phone.frames(() -> game.jcount == 1 && game.meter > 0);
         Phone.key(Phone.FIRE);
         Phone.frames(() -> game.jum1over);
         for (int n = 0; n <= 3 + game.seq; n++) {
@@ -51,7 +51,7 @@ class DiveTest {
         assertTrue(game.py[1] > 0);
         int expected = game.py[0] + game.py[1] + game.py[2] + 25 * 8;
         assertEquals(expected, BigSplash_N60.score);
-        assertEquals(expected / 9, game.wcount);
+        assertEquals(expected / 9, game.waterTarget);
         Phone.key(Phone.FIRE);
         Phone.frames(() -> BigSplash_N60.screen == 10);
     }
@@ -97,13 +97,13 @@ class DiveTest {
         Phone.frames(() -> game.dfover);
         Phone.key(Phone.SOFT2);
         assertTrue(game.checkPause);
-        int tt = game.tt;
+        int tick = game.tick;
         Phone.frames(() -> true);
         Phone.frames(() -> true);
-        assertEquals(tt, game.tt);
+        assertEquals(tick, game.tick);
         Phone.key(Phone.SOFT2);
         assertFalse(game.checkPause);
-        Phone.frames(() -> game.tt != tt);
+        Phone.frames(() -> game.tick != tick);
 
         Phone.key(Phone.SOFT1);
         assertEquals(15, BigSplash_N60.screen);

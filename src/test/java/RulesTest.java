@@ -35,7 +35,7 @@ class RulesTest {
         game.by = new int[] {1, 2, 9, 4, 5, 0, 0, 0, 0, 0};
         game.gameCanvas.calscore();
         assertEquals(130, BigSplash_N60.score);
-        assertEquals(14, game.wcount);
+        assertEquals(14, game.waterTarget);
 
         game.completeCourse = true;
         game.seq = 2;
@@ -46,7 +46,7 @@ class RulesTest {
         assertEquals(180, game.pointarr[2]);
         assertEquals(230, game.score1);
         assertEquals(230, BigSplash_N60.score);
-        assertEquals(20, game.wcount);
+        assertEquals(20, game.waterTarget);
 
         game.replay = true;
         game.gameCanvas.calscore();
@@ -87,13 +87,13 @@ class RulesTest {
     @Test
     void eachBounceTakesItsPowerFromTheMeter() {
         game.dfover = game.wover = game.dfjover = true;
-        game.hh = 30;
+        game.meterTop = 30;
         game.gameCanvas.paint(Image.createImage(176, 220).getGraphics());
-        assertEquals(5, game.jp);
-        game.mf = 0;
-        game.hh = 5;
+        assertEquals(5, game.bounceHeight);
+        game.step = 0;
+        game.meterTop = 5;
         game.gameCanvas.paint(Image.createImage(176, 220).getGraphics());
-        assertEquals(3, game.jp);
+        assertEquals(3, game.bounceHeight);
     }
 
     @Test
