@@ -157,10 +157,10 @@ public class BigSplash_N60 extends MIDlet
     String name1;
     String store1;
     
-    String str[]={"A","B","C","D","E","F"};
-    int scr[]={0,0,0,0,0,0};
-    String str1[]={"A","B","C","D","E","F"};
-    int scr1[]={0,0,0,0,0,0};
+    String names[]={"A","B","C","D","E","F"};
+    int scores[]={0,0,0,0,0,0};
+    String names1[]={"A","B","C","D","E","F"};
+    int scores1[]={0,0,0,0,0,0};
     public int temp;
     public int xch;
     
@@ -205,11 +205,11 @@ public class BigSplash_N60 extends MIDlet
   
  
     /**
-     * Picks the ran1 row and the pointarr entry when completeCourse is set, and bounds the HUD highlight at
-     * seq + 3.
+     * Picks the code1 row and the pointarr entry when completeCourse is set, and bounds the HUD highlight at
+     * dive + 3.
      */
-    int seq;
-    int jnum;
+    int dive;
+    int codeIndex;
     int points;
     int score1;
     /**
@@ -240,31 +240,31 @@ public class BigSplash_N60 extends MIDlet
     int i12;
     int meterTop;
     /**
-     * All ten-slot arrays are indexed by jnum, which is kept at 7 or less before writing, or by
+     * All ten-slot arrays are indexed by codeIndex, which is kept at 7 or less before writing, or by
      * jcount.
      */
     /**
-     * Ten entries. When completeCourse is set, entry seq gives the litres shown on the end screen.
+     * Ten entries. When completeCourse is set, entry dive gives the litres shown on the end screen.
      */
     int[] pointarr=new int[10];
     /*Objects/Variables.*/
-    public Random rr;
+    public Random rand;
     /**
      * The HUD prints entries 0 to 3 + level, so level can go up to 6 before index 10 is read.
      */
-    int[] ran=new int[10];
-    int[] by=new int[10];
+    int[] code=new int[10];
+    int[] typed=new int[10];
     /**
-     * One row per seq. The game ends once seq reaches 5, and calscore reads indices 0 to 3+seq of
+     * One row per dive. The game ends once dive reaches 5, and calscore reads indices 0 to 3+dive of
      * each row.
      */
     /**
-     * The row is chosen by seq, so seq must stay below 8 whenever completeCourse is set. Each row is read up
-     * to column 3 + level, as with ran.
+     * The row is chosen by dive, so dive must stay below 8 whenever completeCourse is set. Each row is read up
+     * to column 3 + level, as with code.
      */
-    int[][]ran1=new int[8][10];
-    int[][]by1=new int[8][10];
-    int[] py=new int[10];
+    int[][]code1=new int[8][10];
+    int[][]typed1=new int[8][10];
+    int[] powers=new int[10];
     
     /**
      * Row 0 holds the x and row 1 the y of the diver for each of the nine walk poses. The y stays
@@ -373,7 +373,7 @@ public class BigSplash_N60 extends MIDlet
         p = 0;
         modeChoice = 1;
         blink = 0;
-        seq = 0;
+        dive = 0;
         score1 = 0;
         score = 0;
         diveChoice = 0;    
@@ -410,7 +410,7 @@ public class BigSplash_N60 extends MIDlet
         meter = 0;
         meterDir = 0;
         meterTop = 9;
-        jnum = 0;
+        codeIndex = 0;
         waterHeight = 0;
         waterTarget = 0;
         menuIndex = 0;
@@ -422,25 +422,25 @@ public class BigSplash_N60 extends MIDlet
         points = 0;
         score = 0;
         score1 = 0;
-        // Only the first five entries of ran and by are reset to 99. Entries 5 to 9 keep their old
+        // Only the first five entries of code and typed are reset to 99. Entries 5 to 9 keep their old
         // values.
         for (i = 0; i <= 4; i++){
-           ran[i] = 99;
+           code[i] = 99;
         }
         for (i = 0; i <= 4; i++){
-           by[i] = 99;
+           typed[i] = 99;
         }
 
-        // Row i of by1 and ran1 is reset in columns 0 to 3+i, so row 0 gets 4 entries and row 4
+        // Row i of typed1 and code1 is reset in columns 0 to 3+i, so row 0 gets 4 entries and row 4
         // gets 8. Rows 5 to 7 are untouched.
         for (i = 0; i <= 4; i++){
             for (j = 0; j <= 3+i; j++){
-               by1[i][j] = 99;
+               typed1[i][j] = 99;
             }
         }
         for (i = 0; i <= 4; i++){
             for (j = 0; j <= 3+i; j++){
-               ran1[i][j] = 99;
+               code1[i][j] = 99;
             }
         }
         replay = false;
@@ -529,18 +529,18 @@ public class BigSplash_N60 extends MIDlet
 
 		if (completeCourse != true) {
 
-			for (int x = 0; x < scr.length; x++) {
+			for (int x = 0; x < scores.length; x++) {
 				xch = 0;
 
-				for (int y = 0; y < (scr.length - x - 1); y++) {
+				for (int y = 0; y < (scores.length - x - 1); y++) {
 
-					if (scr[y] < scr[y + 1]) {
-						temp = scr[y];
-						temp1 = str[y];
-						scr[y] = scr[y + 1];
-						str[y] = str[y + 1];
-						scr[y + 1] = temp;
-						str[y + 1] = temp1;
+					if (scores[y] < scores[y + 1]) {
+						temp = scores[y];
+						temp1 = names[y];
+						scores[y] = scores[y + 1];
+						names[y] = names[y + 1];
+						scores[y + 1] = temp;
+						names[y + 1] = temp1;
 						xch++;
 					}
 				}
@@ -551,18 +551,18 @@ public class BigSplash_N60 extends MIDlet
 
 		if (completeCourse == true) {
 
-			for (int x = 0; x < scr1.length; x++) {
+			for (int x = 0; x < scores1.length; x++) {
 				xch = 0;
 
-				for (int y = 0; y < (scr1.length - x - 1); y++) {
+				for (int y = 0; y < (scores1.length - x - 1); y++) {
 
-					if (scr1[y] < scr1[y + 1]) {
-						temp = scr1[y];
-						temp1 = str1[y];
-						scr1[y] = scr1[y + 1];
-						str1[y] = str1[y + 1];
-						scr1[y + 1] = temp;
-						str1[y + 1] = temp1;
+					if (scores1[y] < scores1[y + 1]) {
+						temp = scores1[y];
+						temp1 = names1[y];
+						scores1[y] = scores1[y + 1];
+						names1[y] = names1[y + 1];
+						scores1[y + 1] = temp;
+						names1[y + 1] = temp1;
 						xch++;
 					}
 				}
@@ -586,15 +586,15 @@ public class BigSplash_N60 extends MIDlet
             // each value is read from between them
             try
             {
-                str[0]=gameData.substring(0, gameData.indexOf('@'));
+                names[0]=gameData.substring(0, gameData.indexOf('@'));
 
-                scr[0]=Integer.parseInt(gameData.substring(gameData.indexOf('@')+1, gameData.indexOf('/')));
-                str[1]=gameData.substring(gameData.indexOf('/')+1, gameData.indexOf('*'));
-                scr[1]=Integer.parseInt((gameData.substring(gameData.indexOf('*')+1, gameData.indexOf('~'))));
-                str[2]=gameData.substring(gameData.indexOf('~')+1, gameData.indexOf('^'));
-                scr[2]=Integer.parseInt(gameData.substring(gameData.indexOf('^')+1, gameData.indexOf('(')));
-                str[3]=gameData.substring(gameData.indexOf('(')+1, gameData.indexOf(')'));
-                scr[3]=Integer.parseInt(gameData.substring(gameData.indexOf(')')+1, gameData.indexOf('!')));            
+                scores[0]=Integer.parseInt(gameData.substring(gameData.indexOf('@')+1, gameData.indexOf('/')));
+                names[1]=gameData.substring(gameData.indexOf('/')+1, gameData.indexOf('*'));
+                scores[1]=Integer.parseInt((gameData.substring(gameData.indexOf('*')+1, gameData.indexOf('~'))));
+                names[2]=gameData.substring(gameData.indexOf('~')+1, gameData.indexOf('^'));
+                scores[2]=Integer.parseInt(gameData.substring(gameData.indexOf('^')+1, gameData.indexOf('(')));
+                names[3]=gameData.substring(gameData.indexOf('(')+1, gameData.indexOf(')'));
+                scores[3]=Integer.parseInt(gameData.substring(gameData.indexOf(')')+1, gameData.indexOf('!')));            
             }
             catch(Exception e){
                 System.out.println("Here is an exception in reading Game settings"+e);
@@ -604,7 +604,7 @@ public class BigSplash_N60 extends MIDlet
    }
 
        /**
-        * Same layout as readScores, but fills the second table (str1/scr1) that is loaded from
+        * Same layout as readScores, but fills the second table (names1/scores1) that is loaded from
         * record store slot 2.
         */
        void readScores1(String  gameData)
@@ -615,14 +615,14 @@ public class BigSplash_N60 extends MIDlet
             try
             {
            
-               str1[0]=gameData.substring(0, gameData.indexOf('@'));
-               scr1[0]=Integer.parseInt(gameData.substring(gameData.indexOf('@')+1, gameData.indexOf('/')));
-               str1[1]=gameData.substring(gameData.indexOf('/')+1, gameData.indexOf('*'));
-               scr1[1]=Integer.parseInt((gameData.substring(gameData.indexOf('*')+1, gameData.indexOf('~'))));
-               str1[2]=gameData.substring(gameData.indexOf('~')+1, gameData.indexOf('^'));
-               scr1[2]=Integer.parseInt(gameData.substring(gameData.indexOf('^')+1, gameData.indexOf('(')));
-               str1[3]=gameData.substring(gameData.indexOf('(')+1, gameData.indexOf(')'));
-               scr1[3]=Integer.parseInt(gameData.substring(gameData.indexOf(')')+1, gameData.indexOf('!')));
+               names1[0]=gameData.substring(0, gameData.indexOf('@'));
+               scores1[0]=Integer.parseInt(gameData.substring(gameData.indexOf('@')+1, gameData.indexOf('/')));
+               names1[1]=gameData.substring(gameData.indexOf('/')+1, gameData.indexOf('*'));
+               scores1[1]=Integer.parseInt((gameData.substring(gameData.indexOf('*')+1, gameData.indexOf('~'))));
+               names1[2]=gameData.substring(gameData.indexOf('~')+1, gameData.indexOf('^'));
+               scores1[2]=Integer.parseInt(gameData.substring(gameData.indexOf('^')+1, gameData.indexOf('(')));
+               names1[3]=gameData.substring(gameData.indexOf('(')+1, gameData.indexOf(')'));
+               scores1[3]=Integer.parseInt(gameData.substring(gameData.indexOf(')')+1, gameData.indexOf('!')));
               
             }
             catch(Exception e){
@@ -779,11 +779,11 @@ public class BigSplash_N60 extends MIDlet
 
     
 /**
- * The remainder lies between -(n-1) and n-1, so the result is 0 to n-1. rr must be assigned first,
+ * The remainder lies between -(n-1) and n-1, so the result is 0 to n-1. rand must be assigned first,
  * and n must not be zero.
  */
 public int random(int n) {
-    return Math.abs(rr.nextInt() % n);
+    return Math.abs(rand.nextInt() % n);
  }
 
 
@@ -1317,17 +1317,17 @@ public int random(int n) {
 					if (owner.name.getString().length() != 0) {
 						owner.name1 = owner.name.getString();
 						// The new entry always goes into slot 5, the last of the six.
-						owner.scr[5] = BigSplash_N60.score;
-						owner.str[5] = owner.name1;
+						owner.scores[5] = BigSplash_N60.score;
+						owner.names[5] = owner.name1;
 						owner.Sorting();
 						// Six name and score pairs, each joined by its own separator characters,
 						// e.g. "A@0/B*0~C^0(D)0!E#0%F&0" for the starting values.
-						owner.store = owner.str[0] + "@" + owner.scr[0]
-								+ "/" + owner.str[1] + "*" + owner.scr[1]
-								+ "~" + owner.str[2] + "^" + owner.scr[2]
-								+ "(" + owner.str[3] + ")" + owner.scr[3]
-								+ "!" + owner.str[4] + "#" + owner.scr[4]
-								+ "%" + owner.str[5] + "&" + owner.scr[5];
+						owner.store = owner.names[0] + "@" + owner.scores[0]
+								+ "/" + owner.names[1] + "*" + owner.scores[1]
+								+ "~" + owner.names[2] + "^" + owner.scores[2]
+								+ "(" + owner.names[3] + ")" + owner.scores[3]
+								+ "!" + owner.names[4] + "#" + owner.scores[4]
+								+ "%" + owner.names[5] + "&" + owner.scores[5];
 						owner.save.saveGame(owner.store);
 						System.out.println("store " + owner.store);
 						gamePaint = 0;
@@ -1347,15 +1347,15 @@ public int random(int n) {
 				} else {
 					if (owner.name.getString().length() != 0) {
 						owner.name1 = owner.name.getString();
-						owner.scr1[5] = owner.score1;
-						owner.str1[5] = owner.name1;
+						owner.scores1[5] = owner.score1;
+						owner.names1[5] = owner.name1;
 						owner.Sorting();
-						owner.store1 = owner.str1[0] + "@" + owner.scr1[0]
-								+ "/" + owner.str1[1] + "*" + owner.scr1[1]
-								+ "~" + owner.str1[2] + "^" + owner.scr1[2]
-								+ "(" + owner.str1[3] + ")" + owner.scr1[3]
-								+ "!" + owner.str1[4] + "#" + owner.scr1[4]
-								+ "%" + owner.str1[5] + "&" + owner.scr1[5];
+						owner.store1 = owner.names1[0] + "@" + owner.scores1[0]
+								+ "/" + owner.names1[1] + "*" + owner.scores1[1]
+								+ "~" + owner.names1[2] + "^" + owner.scores1[2]
+								+ "(" + owner.names1[3] + ")" + owner.scores1[3]
+								+ "!" + owner.names1[4] + "#" + owner.scores1[4]
+								+ "%" + owner.names1[5] + "&" + owner.scores1[5];
 						owner.save1.saveGame(owner.store1);
 						System.out.println("store1 " + owner.store1);
 						gamePaint = 0;
@@ -1406,7 +1406,7 @@ public int random(int n) {
 			owner.k = 0;
 			owner.p = 0;
 			owner.modeChoice = 1;
-			owner.seq = 0;
+			owner.dive = 0;
 			owner.score1 = 0;
 			BigSplash_N60.score = 0;
 			owner.blink = 0;
@@ -1441,7 +1441,7 @@ public int random(int n) {
 			owner.meter = 0;
 			owner.meterDir = 0;
 			owner.meterTop = 9;
-			owner.jnum = 0;
+			owner.codeIndex = 0;
 			owner.waterTarget = 0;
 			owner.waterHeight = 0;
 			owner.diveChoice = 0;
@@ -1454,20 +1454,20 @@ public int random(int n) {
 			owner.points = 0;
 
 			for (owner.i = 0; owner.i <= 4; owner.i++)
-				owner.ran[owner.i] = 99;
+				owner.code[owner.i] = 99;
 
 			for (owner.i = 0; owner.i <= 4; owner.i++)
-				owner.by[owner.i] = 99;
+				owner.typed[owner.i] = 99;
 
 			// Row i gets 4 + i entries set, from 4 in row 0 to 8 in row 4; rows 5 to 7 keep their
 			// old values.
 			for (owner.i = 0; owner.i <= 4; owner.i++)
 				for (owner.j = 0; owner.j <= 3 + owner.i; owner.j++)
-					owner.by1[owner.i][owner.j] = 99;
+					owner.typed1[owner.i][owner.j] = 99;
 
 			for (owner.i = 0; owner.i <= 4; owner.i++)
 				for (owner.j = 0; owner.j <= 3 + owner.i; owner.j++)
-					owner.ran1[owner.i][owner.j] = 99;
+					owner.code1[owner.i][owner.j] = 99;
 
 			// Resets the game to the first score board.
 			owner.completeCourse = false;
@@ -1651,10 +1651,10 @@ public int random(int n) {
                             }
                             else if(jum1over == true && jcount == 2)
                             {
-                                jump2p(g, seq);
+                                jump2p(g, dive);
                             }
                         }
-                        else if(seq <= 4)
+                        else if(dive <= 4)
                         {
                             if(dfover == false)
                             {
@@ -1802,7 +1802,7 @@ public int random(int n) {
                             }
                             else if(jum1over == true && jcount == 2)
                             {
-                                jump2p(g, seq);
+                                jump2p(g, dive);
                             }
                         }
                     }
@@ -1828,7 +1828,7 @@ public int random(int n) {
                         }
                         else if(jum1over == true && jcount == 2)
                         {
-                            jump2p(g, seq);
+                            jump2p(g, dive);
                         }
                         // Set on every replay frame, not once.
                         replayover = true;
@@ -1958,8 +1958,8 @@ public int random(int n) {
                     g.fillRoundRect(10, 10, w - 20, 20, 10, 10);
                     g.setColor(0xff, 0, 0);
                     g.drawRoundRect(10, 10, w - 20, 20, 10, 10);
-                    // seq must be 0 to 4 or dmenu throws ArrayIndexOutOfBoundsException.
-                    g.drawString(dmenu[seq], w / 2, 14, Graphics.HCENTER | Graphics.TOP);
+                    // dive must be 0 to 4 or dmenu throws ArrayIndexOutOfBoundsException.
+                    g.drawString(dmenu[dive], w / 2, 14, Graphics.HCENTER | Graphics.TOP);
                 }
                 else
                 {
@@ -1968,10 +1968,10 @@ public int random(int n) {
                     g.fillRoundRect(10, 10, w - 20, 40, 10, 10);
                     g.setColor(0xff, 0, 0);
                     g.drawRoundRect(10, 10, w - 20, 40, 10, 10);
-                    // The taller box holds the dive number (seq + 1, counting from 1) above the
+                    // The taller box holds the dive number (dive + 1, counting from 1) above the
                     // dive name.
-                    g.drawString("Dive " + (seq + 1), w / 2 - 40, 16, Graphics.LEFT | Graphics.TOP);
-                    g.drawString(dmenu[seq], w / 2 - 40, 34, Graphics.LEFT | Graphics.TOP);
+                    g.drawString("Dive " + (dive + 1), w / 2 - 40, 16, Graphics.LEFT | Graphics.TOP);
+                    g.drawString(dmenu[dive], w / 2 - 40, 34, Graphics.LEFT | Graphics.TOP);
                 }
             }
             // A replay forces meterTop to 20 and, before the first jump, reopens the jump stage, so the
@@ -3042,9 +3042,9 @@ public int random(int n) {
             graphics.drawString("You displaced " + BigSplash_N60.score + " litres", BigSplash_N60.w / 2,
                 BigSplash_N60.h / 2 - 5, 16 | 1);
           } else {
-            // With completeCourse the litres come from pointarr[seq], while the splash count came from
+            // With completeCourse the litres come from pointarr[dive], while the splash count came from
             // score1.
-            graphics.drawString("You displaced " + BigSplash_N60.this.pointarr[BigSplash_N60.this.seq] + " litres", BigSplash_N60.w / 2,
+            graphics.drawString("You displaced " + BigSplash_N60.this.pointarr[BigSplash_N60.this.dive] + " litres", BigSplash_N60.w / 2,
                 BigSplash_N60.h / 2 - 5, 16 | 1);
           }
         } else {
@@ -3094,22 +3094,22 @@ public int random(int n) {
         // The marker moves 15 pixels per level, from x 25 at level 0 to 85 at level 4.
         graphics.drawImage(BigSplash_N60.this.unit[2], 25 + level * 15, 1, 16 | 4);
         graphics.setColor(255, 255, 0);
-        // Highlight box for entry jnum, drawn only while jnum <= seq + 3. Its left edge 27 + jnum
-        // * 15 and width 12 centre it at 33 + jnum * 15, one pixel left of the number at 34 + jnum
-        // * 15. For jnum 2 the box spans x 57 to 69 and the number centres on 64.
-        if (BigSplash_N60.this.jnum <= BigSplash_N60.this.seq + 3) {
-          graphics.fillRoundRect(27 + BigSplash_N60.this.jnum * 15, 6, 12, 12, 4, 4);
+        // Highlight box for entry codeIndex, drawn only while codeIndex <= dive + 3. Its left edge 27 + codeIndex
+        // * 15 and width 12 centre it at 33 + codeIndex * 15, one pixel left of the number at 34 + codeIndex
+        // * 15. For codeIndex 2 the box spans x 57 to 69 and the number centres on 64.
+        if (BigSplash_N60.this.codeIndex <= BigSplash_N60.this.dive + 3) {
+          graphics.fillRoundRect(27 + BigSplash_N60.this.codeIndex * 15, 6, 12, 12, 4, 4);
         }
         graphics.setColor(255, 0, 0);
         if (!BigSplash_N60.this.completeCourse) {
           // Prints 4 + level numbers, entries 0 to 3 + level, 15 pixels apart. Level 4 prints 8.
           for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3 + level; BigSplash_N60.this.i++) {
-            graphics.drawString("" + BigSplash_N60.this.ran[BigSplash_N60.this.i], 34 + BigSplash_N60.this.i * 15, 7, 16 | 1);
+            graphics.drawString("" + BigSplash_N60.this.code[BigSplash_N60.this.i], 34 + BigSplash_N60.this.i * 15, 7, 16 | 1);
           }
         } else {
-          // Same layout, with the numbers taken from row seq of ran1.
+          // Same layout, with the numbers taken from row dive of code1.
           for (BigSplash_N60.this.i = 0; BigSplash_N60.this.i <= 3 + level; BigSplash_N60.this.i++) {
-            graphics.drawString("" + BigSplash_N60.this.ran1[BigSplash_N60.this.seq][BigSplash_N60.this.i], 34 + BigSplash_N60.this.i * 15, 7,
+            graphics.drawString("" + BigSplash_N60.this.code1[BigSplash_N60.this.dive][BigSplash_N60.this.i], 34 + BigSplash_N60.this.i * 15, 7,
                 16 | 1);
           }
         }
@@ -3124,8 +3124,8 @@ public int random(int n) {
 
 
         /**
-         * Resets the state for a new turn and leaves seq and the scores untouched. meterTop starts at 9
-         * and jnum at 0, so symbol entry restarts at the first slot.
+         * Resets the state for a new turn and leaves dive and the scores untouched. meterTop starts at 9
+         * and codeIndex at 0, so symbol entry restarts at the first slot.
          */
         public void initjump()
         {
@@ -3133,7 +3133,7 @@ public int random(int n) {
             owner.keyf=owner.keyl=owner.keyr=owner.key0=owner.key1=owner.key2=owner.key3=owner.key4=owner.key5=owner.key6=owner.key7=owner.key8=owner.key9=false;
             owner.i=owner.tick=owner.step=owner.k=owner.p=owner.waterHeight=owner.waterTarget=owner.blink=owner.jcount=owner.incr=owner.scrollY=owner.bgy=owner.meter=owner.meterDir=0;
             owner.meterTop=9;
-            owner.jnum=0;
+            owner.codeIndex=0;
         }
 
          /**
@@ -3144,33 +3144,33 @@ public int random(int n) {
 
 
 
-             // With completeCourse, the three jump values in py[0] to py[2] are added, plus 25 for each
-             // matched entry from 0 to 3+seq. For example, seq 2, py 10, 12 and 8, and all six
-             // entries matched gives 30 + 150 = 180 points and waterTarget 180 / 9 = 20. pointarr[seq]
-             // is only added to here, so this must run once per seq.
+             // With completeCourse, the three jump values in powers[0] to powers[2] are added, plus 25 for each
+             // matched entry from 0 to 3+dive. For example, dive 2, powers 10, 12 and 8, and all six
+             // entries matched gives 30 + 150 = 180 points and waterTarget 180 / 9 = 20. pointarr[dive]
+             // is only added to here, so this must run once per dive.
              if (owner.completeCourse && !owner.replay) {
                  for (owner.i = 0; owner.i <= 2; owner.i++) {
-                     owner.pointarr[owner.seq] += owner.py[owner.i];
+                     owner.pointarr[owner.dive] += owner.powers[owner.i];
 
                  }
-                 for (owner.i = 0; owner.i <= 3 + owner.seq; owner.i++) {
-                     if (owner.ran1[owner.seq][owner.i] == owner.by1[owner.seq][owner.i])
-                         owner.pointarr[owner.seq] += 25;
+                 for (owner.i = 0; owner.i <= 3 + owner.dive; owner.i++) {
+                     if (owner.code1[owner.dive][owner.i] == owner.typed1[owner.dive][owner.i])
+                         owner.pointarr[owner.dive] += 25;
 
                  }
-                 owner.score1+= owner.pointarr[owner.seq];
+                 owner.score1+= owner.pointarr[owner.dive];
                  score = owner.score1;
                  // Integer division, so fewer than 9 points gives a waterTarget of 0.
-                 owner.waterTarget = (owner.pointarr[owner.seq]) / 9;
+                 owner.waterTarget = (owner.pointarr[owner.dive]) / 9;
 
              } else if (!owner.replay) {
 
                  for (owner.i = 0; owner.i <= 2; owner.i++) {
-                     owner.points += owner.py[owner.i];
+                     owner.points += owner.powers[owner.i];
 
                  }
-                 for (owner.i = 0; owner.i <= 3 + owner.seq; owner.i++) {
-                     if (owner.ran[owner.i] == owner.by[owner.i])
+                 for (owner.i = 0; owner.i <= 3 + owner.dive; owner.i++) {
+                     if (owner.code[owner.i] == owner.typed[owner.i])
                          owner.points += 25;
                  }
                  score = owner.points;
@@ -3261,9 +3261,9 @@ public int random(int n) {
                             if (!owner.dfjover)
                                 owner.dfjover = true;
 
-                            // The current meter is stored in py at slot jcount. calscore later sums
-                            // py[0] to py[2].
-                            owner.py[owner.jcount] = owner.meter;
+                            // The current meter is stored in powers at slot jcount. calscore later sums
+                            // powers[0] to powers[2].
+                            owner.powers[owner.jcount] = owner.meter;
                             if (owner.jcount == 0)
                                 owner.jum1over = false;
 
@@ -3276,13 +3276,13 @@ public int random(int n) {
 
                         }
 
-                        // Once jump2over is set, FIRE ends the turn. With completeCourse, seq advances and
+                        // Once jump2over is set, FIRE ends the turn. With completeCourse, dive advances and
                         // the game ends at 5, otherwise initjump resets the turn. Without completeCourse,
                         // the game ends at once.
                         if (owner.jump2over) {
                             if (owner.completeCourse && owner.jump2over) {
-                                owner.seq++;
-                                if (owner.seq >= 5) {
+                                owner.dive++;
+                                if (owner.dive >= 5) {
                                     owner.gameOver = true;
                                 } else {
                                     initjump();
@@ -3297,20 +3297,20 @@ public int random(int n) {
                         }
 
                         // Symbols are entered only while jum1over is set and step is below 17. The
-                        // key5 latch allows one entry per press. jnum advances only when the entry
-                        // matches ran, or ran1 with completeCourse, so a wrong key leaves jnum in place
+                        // key5 latch allows one entry per press. codeIndex advances only when the entry
+                        // matches code, or code1 with completeCourse, so a wrong key leaves codeIndex in place
                         // and the next key overwrites the same slot.
-                        if (!owner.key5 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key5 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
-                                owner.by[owner.jnum] = 5;
+                                owner.typed[owner.codeIndex] = 5;
                             else
-                                owner.by1[owner.seq][owner.jnum] = 5;
+                                owner.typed1[owner.dive][owner.codeIndex] = 5;
                             if (!owner.completeCourse)
-                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed[owner.codeIndex] == owner.code[owner.codeIndex])
+                                    owner.codeIndex++;
                             if (owner.completeCourse)
-                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed1[owner.dive][owner.codeIndex] == owner.code1[owner.dive][owner.codeIndex])
+                                    owner.codeIndex++;
 
                             owner.key5 = true;
                         }
@@ -3320,17 +3320,17 @@ public int random(int n) {
                 case LEFT:
                     if (!owner.checkPause) {
                         owner.keyl = true;
-                        if (!owner.key4 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key4 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
-                                owner.by[owner.jnum] = 4;
+                                owner.typed[owner.codeIndex] = 4;
                             else
-                                owner.by1[owner.seq][owner.jnum] = 4;
+                                owner.typed1[owner.dive][owner.codeIndex] = 4;
                             if (!owner.completeCourse)
-                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed[owner.codeIndex] == owner.code[owner.codeIndex])
+                                    owner.codeIndex++;
                             if (owner.completeCourse)
-                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed1[owner.dive][owner.codeIndex] == owner.code1[owner.dive][owner.codeIndex])
+                                    owner.codeIndex++;
 
                             owner.key4 = true;
                         }
@@ -3339,17 +3339,17 @@ public int random(int n) {
                 case RIGHT:
                     if (!owner.checkPause) {
                         owner.keyr = true;
-                        if (!owner.key6 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key6 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
-                                owner.by[owner.jnum] = 6;
+                                owner.typed[owner.codeIndex] = 6;
                             else
-                                owner.by1[owner.seq][owner.jnum] = 6;
+                                owner.typed1[owner.dive][owner.codeIndex] = 6;
                             if (!owner.completeCourse)
-                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed[owner.codeIndex] == owner.code[owner.codeIndex])
+                                    owner.codeIndex++;
                             if (owner.completeCourse)
-                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed1[owner.dive][owner.codeIndex] == owner.code1[owner.dive][owner.codeIndex])
+                                    owner.codeIndex++;
 
                             owner.key6 = true;
                         }
@@ -3386,97 +3386,97 @@ public int random(int n) {
                             initjump();
                         }
 
-                        if (!owner.key0 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key0 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
-                                owner.by[owner.jnum] = 0;
+                                owner.typed[owner.codeIndex] = 0;
                             else
-                                owner.by1[owner.seq][owner.jnum] = 0;
+                                owner.typed1[owner.dive][owner.codeIndex] = 0;
                             if (!owner.completeCourse)
-                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed[owner.codeIndex] == owner.code[owner.codeIndex])
+                                    owner.codeIndex++;
                             if (owner.completeCourse)
-                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed1[owner.dive][owner.codeIndex] == owner.code1[owner.dive][owner.codeIndex])
+                                    owner.codeIndex++;
 
                             owner.key0 = true;
                         }
                     }
                     if (keyCode == KEY_NUM1) {
-                        if (!owner.key1 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key1 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
-                                owner.by[owner.jnum] = 1;
+                                owner.typed[owner.codeIndex] = 1;
                             else
-                                owner.by1[owner.seq][owner.jnum] = 1;
+                                owner.typed1[owner.dive][owner.codeIndex] = 1;
                             if (!owner.completeCourse)
-                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed[owner.codeIndex] == owner.code[owner.codeIndex])
+                                    owner.codeIndex++;
                             if (owner.completeCourse)
-                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed1[owner.dive][owner.codeIndex] == owner.code1[owner.dive][owner.codeIndex])
+                                    owner.codeIndex++;
 
                             owner.key1 = true;
                         }
                     }
                     if (keyCode == KEY_NUM2) {
-                        if (!owner.key2 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key2 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
-                                owner.by[owner.jnum] = 2;
+                                owner.typed[owner.codeIndex] = 2;
                             else
-                                owner.by1[owner.seq][owner.jnum] = 2;
+                                owner.typed1[owner.dive][owner.codeIndex] = 2;
                             if (!owner.completeCourse)
-                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed[owner.codeIndex] == owner.code[owner.codeIndex])
+                                    owner.codeIndex++;
                             if (owner.completeCourse)
-                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed1[owner.dive][owner.codeIndex] == owner.code1[owner.dive][owner.codeIndex])
+                                    owner.codeIndex++;
 
                             owner.key2 = true;
                         }
                     }
                     if (keyCode == KEY_NUM3) {
-                        if (!owner.key3 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key3 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
-                                owner.by[owner.jnum] = 3;
+                                owner.typed[owner.codeIndex] = 3;
                             else
-                                owner.by1[owner.seq][owner.jnum] = 3;
+                                owner.typed1[owner.dive][owner.codeIndex] = 3;
                             if (!owner.completeCourse)
-                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed[owner.codeIndex] == owner.code[owner.codeIndex])
+                                    owner.codeIndex++;
                             if (owner.completeCourse)
-                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed1[owner.dive][owner.codeIndex] == owner.code1[owner.dive][owner.codeIndex])
+                                    owner.codeIndex++;
 
                             owner.key3 = true;
                         }
                     }
                     if (keyCode == KEY_NUM4) {
-                        if (!owner.key4 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key4 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
-                                owner.by[owner.jnum] = 4;
+                                owner.typed[owner.codeIndex] = 4;
                             else
-                                owner.by1[owner.seq][owner.jnum] = 4;
+                                owner.typed1[owner.dive][owner.codeIndex] = 4;
                             if (!owner.completeCourse)
-                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed[owner.codeIndex] == owner.code[owner.codeIndex])
+                                    owner.codeIndex++;
                             if (owner.completeCourse)
-                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed1[owner.dive][owner.codeIndex] == owner.code1[owner.dive][owner.codeIndex])
+                                    owner.codeIndex++;
 
                             owner.key4 = true;
                         }
                     }
                     if (keyCode == KEY_NUM5) {
-                        if (!owner.key5 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key5 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
-                                owner.by[owner.jnum] = 5;
+                                owner.typed[owner.codeIndex] = 5;
                             else
-                                owner.by1[owner.seq][owner.jnum] = 5;
+                                owner.typed1[owner.dive][owner.codeIndex] = 5;
                             if (!owner.completeCourse)
-                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed[owner.codeIndex] == owner.code[owner.codeIndex])
+                                    owner.codeIndex++;
                             if (owner.completeCourse)
-                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed1[owner.dive][owner.codeIndex] == owner.code1[owner.dive][owner.codeIndex])
+                                    owner.codeIndex++;
 
                             owner.key5 = true;
                         }
@@ -3486,7 +3486,7 @@ public int random(int n) {
                             if (!owner.dfjover)
                                 owner.dfjover = true;
 
-                            owner.py[owner.jcount] = owner.meter;
+                            owner.powers[owner.jcount] = owner.meter;
                             if (owner.jcount == 0)
                                 owner.jum1over = false;
 
@@ -3497,11 +3497,11 @@ public int random(int n) {
 
                         }
                         if (owner.jump2over) {
-                            // During a replay, key 5 does not advance seq. Here initjump runs even
-                            // when seq reaches 5, unlike the FIRE path.
+                            // During a replay, key 5 does not advance dive. Here initjump runs even
+                            // when dive reaches 5, unlike the FIRE path.
                             if (owner.completeCourse && owner.jump2over && !owner.replay) {
-                                owner.seq++;
-                                if (owner.seq >= 5) {
+                                owner.dive++;
+                                if (owner.dive >= 5) {
                                     owner.gameOver = true;
                                 }
                                 owner.replayover = false;
@@ -3513,65 +3513,65 @@ public int random(int n) {
                         }
                     }
                     if (keyCode == KEY_NUM6) {
-                        if (!owner.key6 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key6 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
-                                owner.by[owner.jnum] = 6;
+                                owner.typed[owner.codeIndex] = 6;
                             else
-                                owner.by1[owner.seq][owner.jnum] = 6;
+                                owner.typed1[owner.dive][owner.codeIndex] = 6;
                             if (!owner.completeCourse)
-                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed[owner.codeIndex] == owner.code[owner.codeIndex])
+                                    owner.codeIndex++;
                             if (owner.completeCourse)
-                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed1[owner.dive][owner.codeIndex] == owner.code1[owner.dive][owner.codeIndex])
+                                    owner.codeIndex++;
 
                             owner.key6 = true;
                         }
                     }
                     if (keyCode == KEY_NUM7) {
-                        if (!owner.key7 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key7 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
-                                owner.by[owner.jnum] = 7;
+                                owner.typed[owner.codeIndex] = 7;
                             else
-                                owner.by1[owner.seq][owner.jnum] = 7;
+                                owner.typed1[owner.dive][owner.codeIndex] = 7;
                             if (!owner.completeCourse)
-                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed[owner.codeIndex] == owner.code[owner.codeIndex])
+                                    owner.codeIndex++;
                             if (owner.completeCourse)
-                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed1[owner.dive][owner.codeIndex] == owner.code1[owner.dive][owner.codeIndex])
+                                    owner.codeIndex++;
 
                             owner.key7 = true;
                         }
                     }
                     if (keyCode == KEY_NUM8) {
-                        if (!owner.key8 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key8 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
-                                owner.by[owner.jnum] = 8;
+                                owner.typed[owner.codeIndex] = 8;
                             else
-                                owner.by1[owner.seq][owner.jnum] = 8;
+                                owner.typed1[owner.dive][owner.codeIndex] = 8;
                             if (!owner.completeCourse)
-                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed[owner.codeIndex] == owner.code[owner.codeIndex])
+                                    owner.codeIndex++;
                             if (owner.completeCourse)
-                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed1[owner.dive][owner.codeIndex] == owner.code1[owner.dive][owner.codeIndex])
+                                    owner.codeIndex++;
 
                             owner.key8 = true;
                         }
                     }
                     if (keyCode == KEY_NUM9) {
-                        if (!owner.key9 && owner.jnum <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key9 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
                             if (!owner.completeCourse)
-                                owner.by[owner.jnum] = 9;
+                                owner.typed[owner.codeIndex] = 9;
                             else
-                                owner.by1[owner.seq][owner.jnum] = 9;
+                                owner.typed1[owner.dive][owner.codeIndex] = 9;
                             if (!owner.completeCourse)
-                                if (owner.by[owner.jnum] == owner.ran[owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed[owner.codeIndex] == owner.code[owner.codeIndex])
+                                    owner.codeIndex++;
                             if (owner.completeCourse)
-                                if (owner.by1[owner.seq][owner.jnum] == owner.ran1[owner.seq][owner.jnum])
-                                    owner.jnum++;
+                                if (owner.typed1[owner.dive][owner.codeIndex] == owner.code1[owner.dive][owner.codeIndex])
+                                    owner.codeIndex++;
 
                             owner.key9 = true;
                         }
@@ -3737,10 +3737,10 @@ public int random(int n) {
 
 				// Only the first 3 of the 6 stored names and scores are shown in each table.
 				for (int i = 0; i < 3; i++) {
-					g.drawString("" + str[i], 5 + 15, i * 12 + 35 + 20,
+					g.drawString("" + names[i], 5 + 15, i * 12 + 35 + 20,
 							0 | 20);
 
-					g.drawString("" + scr[i], 5 + 15 + 90, i * 12 + 35
+					g.drawString("" + scores[i], 5 + 15 + 90, i * 12 + 35
 							+ 20, 0 | 20);
 				}
 				g.setFont(Font.getFont(0, 1, 8));
@@ -3748,9 +3748,9 @@ public int random(int n) {
 				g.setFont(Font.getFont(0, 0, 8));
 
 				for (int i = 0; i < 3; i++) {
-					g.drawString("" + str1[i], 5 + 15, i * 12 + 125,
+					g.drawString("" + names1[i], 5 + 15, i * 12 + 125,
 							0 | 20);
-					g.drawString("" + scr1[i], 5 + 15 + 90, i * 12 + 125,
+					g.drawString("" + scores1[i], 5 + 15 + 90, i * 12 + 125,
 							0 | 20);
 				}
 				break;
@@ -4069,11 +4069,11 @@ public int random(int n) {
 							mainApp.yes = false;
 							if(!mainApp.completeCourse)
 							{
-								mainApp.scr[5] = score;
-								// scr[5] holds the new score; a score equal to or below all five
+								mainApp.scores[5] = score;
+								// scores[5] holds the new score; a score equal to or below all five
 								// slots gets no name entry and returns to the menu.
-								if(score <= mainApp.scr[0] && score <= mainApp.scr[1]
-								 	&& score <= mainApp.scr[2] && score <= mainApp.scr[3] && score <= mainApp.scr[4])
+								if(score <= mainApp.scores[0] && score <= mainApp.scores[1]
+								 	&& score <= mainApp.scores[2] && score <= mainApp.scores[3] && score <= mainApp.scores[4])
 								{
 									screen = 2;
 								}
@@ -4083,13 +4083,13 @@ public int random(int n) {
 									mainApp.display.setCurrent(mainApp.enterName);
 								}
 							}
-							// completeCourse selects which table, scr or scr1, the score is checked
+							// completeCourse selects which table, scores or scores1, the score is checked
 							// against.
 							if(mainApp.completeCourse)
 							{
-								mainApp.scr1[5] = score;
-								if(score <= mainApp.scr1[0] && score <= mainApp.scr1[1] 
-									&& score <= mainApp.scr1[2] && score <= mainApp.scr1[3] && score <= mainApp.scr1[4])
+								mainApp.scores1[5] = score;
+								if(score <= mainApp.scores1[0] && score <= mainApp.scores1[1] 
+									&& score <= mainApp.scores1[2] && score <= mainApp.scores1[3] && score <= mainApp.scores1[4])
 								{
 									screen = 2;
 								}
@@ -4122,7 +4122,7 @@ public int random(int n) {
 					if (gameend == 1 && game == 0)
 					{
 						mainApp.PlayAgain(); 
-						mainApp.rr = new Random();
+						mainApp.rand = new Random();
 						
 						for(mainApp.i=0; mainApp.i <= 4; mainApp.i++)
 						{
@@ -4131,17 +4131,17 @@ public int random(int n) {
 							// written.
 							for(mainApp.j=0; mainApp.j <= 3+mainApp.i; mainApp.j++)
 							{
-								mainApp.ran1[mainApp.i][mainApp.j] = mainApp.random(10);
+								mainApp.code1[mainApp.i][mainApp.j] = mainApp.random(10);
 							}			
 						}
 						
-						mainApp.rr = new Random();
-						mainApp.seq = mainApp.random(5);
-						// Only ran[0..5] are refilled here; the other four entries keep earlier
+						mainApp.rand = new Random();
+						mainApp.dive = mainApp.random(5);
+						// Only code[0..5] are refilled here; the other four entries keep earlier
 						// values.
 						for(mainApp.i=0; mainApp.i <= 5; mainApp.i++)
 						{
-							mainApp.ran[mainApp.i] = mainApp.random(10);
+							mainApp.code[mainApp.i] = mainApp.random(10);
 						}	
 						gameend = 0;
 						game = 1;
@@ -4198,19 +4198,19 @@ public int random(int n) {
 				else if(gameMenuIndex == 1)
 				{
 					mainApp.PlayAgain(); 
-					mainApp.rr = new Random();
+					mainApp.rand = new Random();
 					for(mainApp.i=0; mainApp.i <= 4; mainApp.i++)
 					{
 						for(mainApp.j=0; mainApp.j <= 3+mainApp.i; mainApp.j++)
 						{
-							mainApp.ran1[mainApp.i][mainApp.j] = mainApp.random(10);
+							mainApp.code1[mainApp.i][mainApp.j] = mainApp.random(10);
 						}			
 					}
-					mainApp.rr = new Random();
-					mainApp.seq = mainApp.random(5);
+					mainApp.rand = new Random();
+					mainApp.dive = mainApp.random(5);
 					for(mainApp.i=0; mainApp.i <= 5; mainApp.i++)
 					{
-						mainApp.ran[mainApp.i] = mainApp.random(10);
+						mainApp.code[mainApp.i] = mainApp.random(10);
 					}
 					game = 1;
 					gameend = 0;
@@ -4233,27 +4233,27 @@ public int random(int n) {
 				if(mainApp.modeChoice == 1)
 				{
 					mainApp.completeCourse = true;
-					mainApp.rr = new Random();
+					mainApp.rand = new Random();
 					for(mainApp.i=0; mainApp.i <= 4; mainApp.i++)
 					{
 						for(mainApp.j=0; mainApp.j <= 3+mainApp.i; mainApp.j++)
 						{
-							mainApp.ran1[mainApp.i][mainApp.j] = mainApp.random(10);
+							mainApp.code1[mainApp.i][mainApp.j] = mainApp.random(10);
 						}			
 					}
-					// With completeCourse set the sequence is fixed at 0 and ran is not refilled.
-					mainApp.seq = 0; 
+					// With completeCourse set the sequence is fixed at 0 and code is not refilled.
+					mainApp.dive = 0; 
 					screen = 20; 				
 					mainApp.display.setCurrent(mainApp.gameCanvas);       
             	}
             	else
 		    	{
 			    	mainApp.completeCourse = false;
-                	mainApp.rr = new Random();
-					mainApp.seq = mainApp.random(5);
+                	mainApp.rand = new Random();
+					mainApp.dive = mainApp.random(5);
 					for(mainApp.i=0; mainApp.i <= 5; mainApp.i++)
 					{
-						mainApp.ran[mainApp.i] = mainApp.random(10);
+						mainApp.code[mainApp.i] = mainApp.random(10);
 					}	  	
 					screen = 17;
 					mainApp.display.setCurrent(mainApp.intro);
@@ -4263,9 +4263,9 @@ public int random(int n) {
 		
 			else if(screen == 17) 
 			{
-				// The chosen dmenu entry overrides the random seq picked on the previous step;
+				// The chosen dmenu entry overrides the random dive picked on the previous step;
 				// diveChoice wraps within 0..4.
-				mainApp.seq =  mainApp.diveChoice;
+				mainApp.dive =  mainApp.diveChoice;
 				mainApp.completeCourse = false;
 				screen = 20; 			
 		  		mainApp.display.setCurrent(mainApp.gameCanvas);

@@ -37,10 +37,10 @@ class DiveTest {
         Phone.frames(() -> game.jcount == 1 && game.meter > 0);
         Phone.key(Phone.FIRE);
         Phone.frames(() -> game.jum1over);
-        for (int n = 0; n <= 3 + game.seq; n++) {
-            Phone.digit(game.completeCourse ? game.ran1[game.seq][n] : game.ran[n]);
+        for (int n = 0; n <= 3 + game.dive; n++) {
+            Phone.digit(game.completeCourse ? game.code1[game.dive][n] : game.code[n]);
         }
-        assertEquals(4 + game.seq, game.jnum);
+        assertEquals(4 + game.dive, game.codeIndex);
         Phone.frames(() -> game.jump2over);
     }
 
@@ -48,8 +48,8 @@ class DiveTest {
     void singleDiveScoresTheThreeJumpsAndTheCode() {
         BigSplash_N60 game = singleDive(4);
         dive(game);
-        assertTrue(game.py[1] > 0);
-        int expected = game.py[0] + game.py[1] + game.py[2] + 25 * 8;
+        assertTrue(game.powers[1] > 0);
+        int expected = game.powers[0] + game.powers[1] + game.powers[2] + 25 * 8;
         assertEquals(expected, BigSplash_N60.score);
         assertEquals(expected / 9, game.waterTarget);
         Phone.key(Phone.FIRE);
@@ -65,9 +65,9 @@ class DiveTest {
         assertTrue(game.completeCourse);
         int total = 0;
         for (int seq = 0; seq < 5; seq++) {
-            assertEquals(seq, game.seq);
+            assertEquals(seq, game.dive);
             dive(game);
-            assertEquals(game.py[0] + game.py[1] + game.py[2] + 25 * (4 + seq), game.pointarr[seq]);
+            assertEquals(game.powers[0] + game.powers[1] + game.powers[2] + 25 * (4 + seq), game.pointarr[seq]);
             total += game.pointarr[seq];
             assertEquals(total, game.score1);
             Phone.key(Phone.FIRE);
@@ -134,8 +134,8 @@ class DiveTest {
         game.name.setString("ann");
         Phone.command("OK");
         assertEquals(2, BigSplash_N60.screen);
-        assertEquals("ann", game.str[0]);
-        assertEquals(BigSplash_N60.score, game.scr[0]);
+        assertEquals("ann", game.names[0]);
+        assertEquals(BigSplash_N60.score, game.scores[0]);
         RecordStore store = RecordStore.openRecordStore("BigSplash1", false);
         String saved = new DataInputStream(new ByteArrayInputStream(store.getRecord(1))).readUTF();
         store.closeRecordStore();

@@ -76,10 +76,10 @@ class MenuTest {
         Phone.stop();
 
         game = Phone.start("file");
-        assertEquals("ann", game.str[0]);
-        assertEquals(70, game.scr[2]);
-        assertEquals("gus", game.str1[2]);
-        assertEquals(300, game.scr1[0]);
+        assertEquals("ann", game.names[0]);
+        assertEquals(70, game.scores[2]);
+        assertEquals("gus", game.names1[2]);
+        assertEquals(300, game.scores1[0]);
         Phone.waitFor(() -> BigSplash_N60.screen == 1);
         Phone.key(Phone.FIRE);
         BigSplash_N60.menuIndex = 4;
@@ -105,7 +105,7 @@ class MenuTest {
         assertEquals(1, game.diveChoice);
         Phone.key(Phone.FIRE);
         assertEquals(20, BigSplash_N60.screen);
-        assertEquals(1, game.seq);
+        assertEquals(1, game.dive);
         assertFalse(game.completeCourse);
         Phone.waitFor(() -> Phone.display().getCurrent() == game.gameCanvas);
     }

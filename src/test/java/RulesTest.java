@@ -27,21 +27,21 @@ class RulesTest {
 
     @Test
     void calscoreAddsTheThreeJumpsAnd25ForEachRightDigitInBothModes() {
-        game.py[0] = 10;
-        game.py[1] = 12;
-        game.py[2] = 8;
-        game.seq = 1;
-        game.ran = new int[] {1, 2, 3, 4, 5, 0, 0, 0, 0, 0};
-        game.by = new int[] {1, 2, 9, 4, 5, 0, 0, 0, 0, 0};
+        game.powers[0] = 10;
+        game.powers[1] = 12;
+        game.powers[2] = 8;
+        game.dive = 1;
+        game.code = new int[] {1, 2, 3, 4, 5, 0, 0, 0, 0, 0};
+        game.typed = new int[] {1, 2, 9, 4, 5, 0, 0, 0, 0, 0};
         game.gameCanvas.calscore();
         assertEquals(130, BigSplash_N60.score);
         assertEquals(14, game.waterTarget);
 
         game.completeCourse = true;
-        game.seq = 2;
+        game.dive = 2;
         game.score1 = 50;
-        game.ran1[2] = new int[] {1, 2, 3, 4, 5, 6, 0, 0, 0, 0};
-        game.by1[2] = new int[] {1, 2, 3, 4, 5, 6, 0, 0, 0, 0};
+        game.code1[2] = new int[] {1, 2, 3, 4, 5, 6, 0, 0, 0, 0};
+        game.typed1[2] = new int[] {1, 2, 3, 4, 5, 6, 0, 0, 0, 0};
         game.gameCanvas.calscore();
         assertEquals(180, game.pointarr[2]);
         assertEquals(230, game.score1);
@@ -56,32 +56,32 @@ class RulesTest {
     @Test
     void codeEntryMovesOnOnlyForTheRightDigitOncePerPress() {
         game.jum1over = true;
-        game.ran = new int[] {3, 7, 7, 0, 0, 0, 0, 6, 0, 0};
+        game.code = new int[] {3, 7, 7, 0, 0, 0, 0, 6, 0, 0};
         game.gameCanvas.keyPressed(Canvas.KEY_NUM4);
-        assertEquals(0, game.jnum);
+        assertEquals(0, game.codeIndex);
         game.gameCanvas.keyPressed(Canvas.KEY_NUM3);
-        assertEquals(1, game.jnum);
+        assertEquals(1, game.codeIndex);
         game.gameCanvas.keyPressed(Canvas.KEY_NUM7);
         game.gameCanvas.keyPressed(Canvas.KEY_NUM7);
-        assertEquals(2, game.jnum);
+        assertEquals(2, game.codeIndex);
         game.gameCanvas.keyReleased(Canvas.KEY_NUM7);
         game.gameCanvas.keyPressed(Canvas.KEY_NUM7);
-        assertEquals(3, game.jnum);
+        assertEquals(3, game.codeIndex);
 
-        game.jnum = 7;
+        game.codeIndex = 7;
         game.gameCanvas.keyPressed(Canvas.KEY_NUM6);
-        assertEquals(8, game.jnum);
-        game.jnum = 7;
+        assertEquals(8, game.codeIndex);
+        game.codeIndex = 7;
         game.key6 = false;
         game.gameCanvas.keyPressed(game.gameCanvas.getKeyCode(Canvas.RIGHT));
-        assertEquals(8, game.jnum);
+        assertEquals(8, game.codeIndex);
 
-        game.jnum = 0;
+        game.codeIndex = 0;
         game.completeCourse = true;
-        game.ran1[0][0] = 9;
+        game.code1[0][0] = 9;
         game.gameCanvas.keyPressed(Canvas.KEY_NUM9);
-        assertEquals(1, game.jnum);
-        assertEquals(9, game.by1[0][0]);
+        assertEquals(1, game.codeIndex);
+        assertEquals(9, game.typed1[0][0]);
     }
 
     @Test
@@ -98,7 +98,7 @@ class RulesTest {
 
     @Test
     void noAfterGameOverAsksForANameOnlyWhenTheScoreBeatsTheTable() {
-        game.scr = new int[] {40, 30, 20, 10, 10, 0};
+        game.scores = new int[] {40, 30, 20, 10, 10, 0};
         BigSplash_N60.screen = 13;
         BigSplash_N60.score = 10;
         game.intro.keyPressed(Phone.SOFT2);
@@ -111,7 +111,7 @@ class RulesTest {
         assertFalse(game.yes);
 
         game.completeCourse = true;
-        game.scr1 = new int[] {500, 400, 300, 200, 100, 0};
+        game.scores1 = new int[] {500, 400, 300, 200, 100, 0};
         BigSplash_N60.screen = 13;
         BigSplash_N60.score = 100;
         game.intro.keyPressed(Phone.SOFT2);
@@ -130,7 +130,7 @@ class RulesTest {
         Phone.waitFor(() -> Phone.display().getCurrent() == game.enterName);
         Phone.command("OK");
         assertEquals(13, BigSplash_N60.screen);
-        assertEquals("F", game.str[5]);
+        assertEquals("F", game.names[5]);
         Phone.command("Cancel");
         assertEquals(2, BigSplash_N60.screen);
         Phone.waitFor(() -> Phone.display().getCurrent() == game.intro);
@@ -138,28 +138,28 @@ class RulesTest {
 
     @Test
     void sortingMovesEachNameWithItsScore() {
-        game.scr = new int[] {5, 9, 1, 7, 3, 8};
+        game.scores = new int[] {5, 9, 1, 7, 3, 8};
         game.Sorting();
-        assertArrayEquals(new int[] {9, 8, 7, 5, 3, 1}, game.scr);
-        assertArrayEquals(new String[] {"B", "F", "D", "A", "E", "C"}, game.str);
+        assertArrayEquals(new int[] {9, 8, 7, 5, 3, 1}, game.scores);
+        assertArrayEquals(new String[] {"B", "F", "D", "A", "E", "C"}, game.names);
 
         game.completeCourse = true;
-        game.scr1 = new int[] {0, 0, 0, 0, 0, 60};
-        game.str1[5] = "ann";
+        game.scores1 = new int[] {0, 0, 0, 0, 0, 60};
+        game.names1[5] = "ann";
         game.Sorting();
-        assertEquals("ann", game.str1[0]);
-        assertEquals(60, game.scr1[0]);
-        assertEquals("A", game.str1[1]);
+        assertEquals("ann", game.names1[0]);
+        assertEquals(60, game.scores1[0]);
+        assertEquals("A", game.names1[1]);
     }
 
     @Test
     void savedTablesAreReadBackIntoBothModes() {
         game.readScores("ann@90/bob*80~cid^70(dan)60!E#0%F&0");
-        assertArrayEquals(new String[] {"ann", "bob", "cid", "dan", "E", "F"}, game.str);
-        assertArrayEquals(new int[] {90, 80, 70, 60, 0, 0}, game.scr);
+        assertArrayEquals(new String[] {"ann", "bob", "cid", "dan", "E", "F"}, game.names);
+        assertArrayEquals(new int[] {90, 80, 70, 60, 0, 0}, game.scores);
         game.readScores1("eve@9/fay*8~gus^7(hal)6!E#0%F&0");
-        assertArrayEquals(new String[] {"eve", "fay", "gus", "hal", "E", "F"}, game.str1);
-        assertArrayEquals(new int[] {9, 8, 7, 6, 0, 0}, game.scr1);
+        assertArrayEquals(new String[] {"eve", "fay", "gus", "hal", "E", "F"}, game.names1);
+        assertArrayEquals(new int[] {9, 8, 7, 6, 0, 0}, game.scores1);
     }
 
     @Test
