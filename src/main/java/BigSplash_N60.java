@@ -388,7 +388,7 @@ public class BigSplash_N60 extends MIDlet
         bobUp = false;
         replay = false;
         replayover = false;
-        keyf = false;;
+        keyf = false;
         keyl = false;
         keyr = false;
         key0 = false;
@@ -932,7 +932,7 @@ public int random(int n) {
 				myGame.setRecord(1, bHolder, 0, bHolder.length);
 
 			// Make internal data equal new game data once it is stored
-			gameData = (gamedata);
+			gameData = gamedata;
 		} catch (RecordStoreException re) {
 		}
 	}
@@ -1280,7 +1280,7 @@ public int random(int n) {
 			this.points = points;
 			this.cnt = 0;
 			checkSub = 0;
-			strName = new String(name);
+			strName = name;
 			this.append("Name " + name + "\n" + "Score " + points + "\n");
 			addCommand(cmOK);
 		}
@@ -3357,7 +3357,7 @@ public int random(int n) {
                     break;
                 default:
                     // left soft key returns to the intro, right soft key toggles pause
-                    if (keyCode == -6) {
+                    if (keyCode == KEY_SOFTKEY1) {
                         // Leaving for the intro is blocked while paused. gamePaint and screen are set
                         // before the display is switched.
                         if (!owner.checkPause) {
@@ -3368,7 +3368,7 @@ public int random(int n) {
                             owner.display.setCurrent(owner.intro);
                         }
                     }
-                    if (keyCode == -7) {
+                    if (keyCode == KEY_SOFTKEY2) {
                         // Repaint at once so the pause state is drawn without waiting for the next
                         // frame.
                         owner.checkPause = !owner.checkPause;
@@ -3816,7 +3816,7 @@ public int random(int n) {
 			case 13:
 				g.setColor(96, 155, 243);
 				g.fillRect(0, 0, getWidth(), getHeight());
-				g.setColor(0, 0, (int) 128);
+				g.setColor(0, 0, 128);
 				g.setFont(Font.getFont(0, 0, Font.SIZE_SMALL));
 				g.drawString("Wanna compete with ", w / 2, h / 2 - 45, 0 | 16
 						| 1);
@@ -4176,7 +4176,7 @@ public int random(int n) {
 				{
 					// Exit must remain the last menu entry, since it is matched by position.
 					mainApp.destroyApp(false);
-      				((MIDlet)mainApp).notifyDestroyed();
+      				mainApp.notifyDestroyed();
 				}
 				else
 				{
@@ -4224,7 +4224,7 @@ public int random(int n) {
 				else if(gameMenuIndex == 3)
 				{
 					mainApp.destroyApp(false);
-      				((MIDlet)mainApp).notifyDestroyed();
+      				mainApp.notifyDestroyed();
 				}
 			}
 			
