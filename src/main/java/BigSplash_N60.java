@@ -1832,13 +1832,13 @@ public int random(int n) {
                         }
                         // Set on every replay frame, not once.
                         replayover = true;
-                        g.setFont(Font.getFont(0, 0, 8));
+                        g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
                         // blinking replay marker
                         if(blink % 5 < 4)
                         {
                             g.setColor(0xff, 0, 0);
                             g.fillRect(12, 12, 4, 4);
-                            g.setFont(Font.getFont(0, 1, 8));
+                            g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
                             g.drawString("REPLAY", 20, 10, Graphics.LEFT | Graphics.TOP);
                         }
                         blink++;
@@ -1858,7 +1858,7 @@ public int random(int n) {
             }
             else
             {
-                g.setFont(Font.getFont(0, 1, 0));
+                g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM));
                 g.setColor(0xff, 0xff, 0xff);
                 g.fillRect(10, h / 2 - 10, w - 20, 20);
                 g.setColor(0xff, 0, 0);
@@ -1953,7 +1953,7 @@ public int random(int n) {
             {
                 if(completeCourse == false)
                 {
-                    g.setFont(Font.getFont(0, 0, 0));
+                    g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM));
                     g.setColor(0, 0, 0);
                     g.fillRoundRect(10, 10, w - 20, 20, 10, 10);
                     g.setColor(0xff, 0, 0);
@@ -1963,7 +1963,7 @@ public int random(int n) {
                 }
                 else
                 {
-                    g.setFont(Font.getFont(0, 0, 0));
+                    g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM));
                     g.setColor(0, 0, 0);
                     g.fillRoundRect(10, 10, w - 20, 40, 10, 10);
                     g.setColor(0xff, 0, 0);
@@ -3023,9 +3023,7 @@ public int random(int n) {
         // only a blinking prompt.
         if (!BigSplash_N60.this.replay) {
           graphics.setColor(255, 0, 0);
-          // Font.getFont(0, 0, 8) is system face, plain style, small size. The replay branch below
-          // asks for style 1, bold.
-          font = Font.getFont(0, 0, 8);
+          font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
           graphics.setFont(font);
           // Anchor 16 | 1 is TOP | HCENTER, so each line is centred on x = w / 2.
           graphics.drawString("0 for replay", BigSplash_N60.w / 2, BigSplash_N60.h / 2 - 55, 16 | 1);
@@ -3049,7 +3047,7 @@ public int random(int n) {
           }
         } else {
           graphics.setColor(0, 0, 0);
-          font = Font.getFont(0, 1, 8);
+          font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
           graphics.setFont(font);
           // blink is not changed here. As it steps, the prompt shows for 4 of every 5 values and
           // hides on the fifth.
@@ -3614,7 +3612,7 @@ public int random(int n) {
 				count += 1;
 				g.setColor(255, 0, 0);
 				g.fillRect(0, 0, w, h);
-				g.drawImage(loading, 0, 0, 20);
+				g.drawImage(loading, 0, 0, Graphics.LEFT | Graphics.TOP);
 				g.setColor(0x00ff00);
 				g.drawRect(38, 19 * 10 + 1, 97, 10);
 				g.setColor(0, 0, 0);
@@ -3622,7 +3620,7 @@ public int random(int n) {
 				// wide, then the screen switches, so it never overruns the outline.
 				g.fillRect(39, 19 * 10 + 2, count * 5, 8);
 				g.setColor(0xffffff);
-				g.setFont(Font.getFont(0, 1, 8));
+				g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
 				// The switch happens on the 19th frame. count is cleared so the next screen's
 				// blink cycle starts from zero.
 				if (count > 18) {
@@ -3643,11 +3641,11 @@ public int random(int n) {
 				g.fillRect(0, 0, w, h);
 
 				g.setColor(0, 0, 0);
-				g.drawImage(imgintro, 0, 0, 0 | 20);
+				g.drawImage(imgintro, 0, 0, Graphics.LEFT | Graphics.TOP);
 				// The prompt is hidden when count is 5 or 10. With the reset at 11, that gives two
 				// short blinks in every 11-frame cycle.
 				if (count % 5 != 0) {
-					g.drawString("Press Joystick", w / 2, h - 15, 0 | 16 | 1);
+					g.drawString("Press Joystick", w / 2, h - 15, Graphics.HCENTER | Graphics.TOP);
 				}
 
 				if (count > 10) {
@@ -3667,7 +3665,7 @@ public int random(int n) {
 					snd[2].stop();
 				} catch (Exception e) {
 				}
-				g.setFont(Font.getFont(0, 1, Font.SIZE_SMALL));
+				g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
 				// Only the first entry's label changes with game state. The other labels stay
 				// fixed.
 				if (game == 1 && gameend == 0) {
@@ -3678,21 +3676,21 @@ public int random(int n) {
 					menu[0] = "Play Again";
 
 				}
-				g.drawImage(imgintro, 0, 0, 0 | 20);
-				g.drawImage(mb, 0, h - 20, 0 | 20);
+				g.drawImage(imgintro, 0, 0, Graphics.LEFT | Graphics.TOP);
+				g.drawImage(mb, 0, h - 20, Graphics.LEFT | Graphics.TOP);
 				count += 1;
 				// The arrows are hidden only when count is 6, one frame in the 11-frame cycle.
 				if (count % 6 != 0) {
-					g.drawImage(arr[0], 30, h - 15, 0 | 20);
-					g.drawImage(arr[1], w - 30, h - 15, 0 | 20);
+					g.drawImage(arr[0], 30, h - 15, Graphics.LEFT | Graphics.TOP);
+					g.drawImage(arr[1], w - 30, h - 15, Graphics.LEFT | Graphics.TOP);
 				}
 				g.setColor(0x000000);
 				// menuIndex must be 0..7 to index menu. The text is drawn black, then white one pixel
 				// down and right, which gives a drop shadow.
-				g.drawString("" + menu[menuIndex], w / 2, h - 15, 0 | 16 | 1);
+				g.drawString("" + menu[menuIndex], w / 2, h - 15, Graphics.HCENTER | Graphics.TOP);
 				g.setColor(255, 255, 255);
-				g.drawString("" + menu[menuIndex], w / 2 + 1, h - 15 + 1, 0 | 16
-						| 1);
+				g.drawString("" + menu[menuIndex], w / 2 + 1, h - 15 + 1, Graphics.HCENTER
+						| Graphics.TOP);
 
 				if (count > 10) {
 
@@ -3704,87 +3702,87 @@ public int random(int n) {
 				g.setColor(0, 0, 0);
 				g.fillRect(0, 0, w, h);
 				g.setColor(255, 255, 255);
-				g.setFont(Font.getFont(0, 1, 8));
-				g.drawString("Game2play", w / 2, 5, 0 | 16 | 1);
-				g.setFont(Font.getFont(0, 0, 8));
+				g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
+				g.drawString("Game2play", w / 2, 5, Graphics.HCENTER | Graphics.TOP);
+				g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
 				// This local loop variable shadows the static frame counter, so drawing text
 				// leaves the animation state untouched.
 				for (int count = 0; count < game2play.length; count++)
 					g.drawString("" + game2play[count], 5, 13 * count
-							+ 50, 0 | 20);
+							+ 50, Graphics.LEFT | Graphics.TOP);
 				break;
 
 			case 4:
 				g.setColor(0, 0, 0);
 				g.fillRect(0, 0, w, h);
 				g.setColor(255, 255, 255);
-				g.setFont(Font.getFont(0, 1, 8));
-				g.drawString("How2play", w / 2, 5, 0 | 16 | 1);
-				g.setFont(Font.getFont(0, 0, 8));
+				g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
+				g.drawString("How2play", w / 2, 5, Graphics.HCENTER | Graphics.TOP);
+				g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
 				for (int count = 0; count < how2play.length; count++)
 					g.drawString("" + how2play[count], 5, 13 * count
-							+ 35, 0 | 20);
+							+ 35, Graphics.LEFT | Graphics.TOP);
 				break;
 			case 6:
 				g.setColor(0, 0, 0);
 				g.fillRect(0, 0, w, h);
 				g.setColor(255, 255, 255);
-				g.setFont(Font.getFont(0, 1, 0));
-				g.drawString("Top Score", w / 2, 5, 0 | 16 | 1);
-				g.setFont(Font.getFont(0, 1, 8));
-				g.drawString("Single Dive", 5 + 15, 35, 0 | 20);
-				g.setFont(Font.getFont(0, 0, 8));
+				g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM));
+				g.drawString("Top Score", w / 2, 5, Graphics.HCENTER | Graphics.TOP);
+				g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
+				g.drawString("Single Dive", 5 + 15, 35, Graphics.LEFT | Graphics.TOP);
+				g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
 
 				// Only the first 3 of the 6 stored names and scores are shown in each table.
 				for (int i = 0; i < 3; i++) {
 					g.drawString("" + names[i], 5 + 15, i * 12 + 35 + 20,
-							0 | 20);
+							Graphics.LEFT | Graphics.TOP);
 
 					g.drawString("" + scores[i], 5 + 15 + 90, i * 12 + 35
-							+ 20, 0 | 20);
+							+ 20, Graphics.LEFT | Graphics.TOP);
 				}
-				g.setFont(Font.getFont(0, 1, 8));
-				g.drawString("Complete Course", 5 + 15, 100, 0 | 20);
-				g.setFont(Font.getFont(0, 0, 8));
+				g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
+				g.drawString("Complete Course", 5 + 15, 100, Graphics.LEFT | Graphics.TOP);
+				g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
 
 				for (int i = 0; i < 3; i++) {
 					g.drawString("" + names1[i], 5 + 15, i * 12 + 125,
-							0 | 20);
+							Graphics.LEFT | Graphics.TOP);
 					g.drawString("" + scores1[i], 5 + 15 + 90, i * 12 + 125,
-							0 | 20);
+							Graphics.LEFT | Graphics.TOP);
 				}
 				break;
 			case 7:
 				g.setColor(0, 0, 0);
 				g.fillRect(0, 0, w, h);
 				g.setColor(0xffffff);
-				g.setFont(Font.getFont(0, 1, 0));
-				g.drawString("Hall of Fame", w / 2, 2, 0 | 16 | 1);
-				g.setFont(Font.getFont(0, 1, 8));
-				g.drawString("List of top 10 players", 3, 20, 20);
-				g.drawString("and their score.", 3, 35, 20);
-				g.drawString("Downloading data", 3, 50, 20);
-				g.drawString("may take some time.", 3, 65, 20);
-				g.drawString("(Note:- This functionality", 3, 95, 20);
-				g.drawString("works only with compatible", 3, 110, 20);
-				g.drawString("handsets & mobile operator.)", 3, 125, 20);
+				g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM));
+				g.drawString("Hall of Fame", w / 2, 2, Graphics.HCENTER | Graphics.TOP);
+				g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
+				g.drawString("List of top 10 players", 3, 20, Graphics.LEFT | Graphics.TOP);
+				g.drawString("and their score.", 3, 35, Graphics.LEFT | Graphics.TOP);
+				g.drawString("Downloading data", 3, 50, Graphics.LEFT | Graphics.TOP);
+				g.drawString("may take some time.", 3, 65, Graphics.LEFT | Graphics.TOP);
+				g.drawString("(Note:- This functionality", 3, 95, Graphics.LEFT | Graphics.TOP);
+				g.drawString("works only with compatible", 3, 110, Graphics.LEFT | Graphics.TOP);
+				g.drawString("handsets & mobile operator.)", 3, 125, Graphics.LEFT | Graphics.TOP);
 
-				g.setFont(Font.getFont(0, 1, 8));
+				g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
 				g.drawString("Back", this.getWidth() - 4, this.getHeight() - 12,
-						24);
-				g.drawString("Continue", 2, this.getHeight() - 12, 20);
+						Graphics.RIGHT | Graphics.TOP);
+				g.drawString("Continue", 2, this.getHeight() - 12, Graphics.LEFT | Graphics.TOP);
 
 				break;
 			case 8:
 				g.setColor(0, 0, 0);
 				g.fillRect(0, 0, w, h);
 				g.setColor(255, 255, 255);
-				g.setFont(Font.getFont(0, 1, 8));
-				g.drawString("About", w / 2, 5, 0 | 16 | 1);
-				g.setFont(Font.getFont(0, 0, 8));
+				g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
+				g.drawString("About", w / 2, 5, Graphics.HCENTER | Graphics.TOP);
+				g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
 				for (int count = 0; count < about.length; count++)
 					g.drawString("" + about[count], 2, 15 * count + 40,
-							0 | 20);
+							Graphics.LEFT | Graphics.TOP);
 				break;
 			case 10:
 				// Just painting this screen marks the game as ended. The next menu paint then
@@ -3793,23 +3791,23 @@ public int random(int n) {
 				game = 0;
 				g.setColor(0, 0, 0);
 				g.fillRect(0, 0, w, h);
-				g.drawImage(imgintro, 0, 0, 0 | 20);
-				g.drawImage(mb, 0, h - 20, 0 | 20);
-				g.drawString("GAME OVER", w / 2, h - 16, 0 | 16 | 1);
+				g.drawImage(imgintro, 0, 0, Graphics.LEFT | Graphics.TOP);
+				g.drawImage(mb, 0, h - 20, Graphics.LEFT | Graphics.TOP);
+				g.drawString("GAME OVER", w / 2, h - 16, Graphics.HCENTER | Graphics.TOP);
 				g.setColor(0xffffff);
-				g.drawString("GAME OVER", w / 2, h - 15, 0 | 16 | 1);
+				g.drawString("GAME OVER", w / 2, h - 15, Graphics.HCENTER | Graphics.TOP);
 				// The score box is shown only while completeCourse is set. Otherwise only the banner
 				// appears.
 				if (completeCourse) {
-					g.setFont(Font.getFont(0, 0, 0));
+					g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM));
 					g.setColor(0, 0, 0);
 					g.fillRoundRect(7, h / 2 - 20, w - 14, 40, 10, 10);
 					g.setColor(255, 0, 0);
 					g.drawRoundRect(7, h / 2 - 20, w - 14, 40, 10, 10);
 					g.drawString("Total water displaced", w / 2, h / 2 - 14,
-							0 | 16 | 1);
+							Graphics.HCENTER | Graphics.TOP);
 					g.drawString("" + score1 + " litres", w / 2, h / 2 + 4,
-							0 | 16 | 1);
+							Graphics.HCENTER | Graphics.TOP);
 					break;
 				}
 				break;
@@ -3817,34 +3815,34 @@ public int random(int n) {
 				g.setColor(96, 155, 243);
 				g.fillRect(0, 0, getWidth(), getHeight());
 				g.setColor(0, 0, 128);
-				g.setFont(Font.getFont(0, 0, Font.SIZE_SMALL));
-				g.drawString("Wanna compete with ", w / 2, h / 2 - 45, 0 | 16
-						| 1);
-				g.drawString("other gamers?? Submit ", w / 2, h / 2 - 30, 0
-						| 16 | 1);
-				g.drawString("your score now...", w / 2, h / 2 - 15, 0 | 16 | 1);
-				g.drawString("(Note:- This functionality", w / 2, h / 2 + 15, 0
-						| 16 | 1);
-				g.drawString("works only with compatible", w / 2, h / 2 + 30, 0
-						| 16 | 1);
+				g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
+				g.drawString("Wanna compete with ", w / 2, h / 2 - 45, Graphics.HCENTER
+						| Graphics.TOP);
+				g.drawString("other gamers?? Submit ", w / 2, h / 2 - 30, Graphics.HCENTER
+						| Graphics.TOP);
+				g.drawString("your score now...", w / 2, h / 2 - 15, Graphics.HCENTER | Graphics.TOP);
+				g.drawString("(Note:- This functionality", w / 2, h / 2 + 15, Graphics.HCENTER
+						| Graphics.TOP);
+				g.drawString("works only with compatible", w / 2, h / 2 + 30, Graphics.HCENTER
+						| Graphics.TOP);
 				g.drawString("handsets & mobile operator.)", w / 2, h / 2 + 45,
-						0 | 16 | 1);
-				g.drawString("Yes", 5, h - 12, 0 | 20);
-				g.drawString("No", w - 15, h - 12, 0 | 20);
+						Graphics.HCENTER | Graphics.TOP);
+				g.drawString("Yes", 5, h - 12, Graphics.LEFT | Graphics.TOP);
+				g.drawString("No", w - 15, h - 12, Graphics.LEFT | Graphics.TOP);
 				break;
 			case 15:
 				g.setColor(0, 0, 0);
 				g.fillRect(0, 0, w, h);
 				g.setColor(255, 255, 255);
-				g.setFont(Font.getFont(0, 1, 8));
-				g.drawString("Menu Screen", w / 2, 0, 0 | 16 | 1);
+				g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
+				g.drawString("Menu Screen", w / 2, 0, Graphics.HCENTER | Graphics.TOP);
 				for (int count = 0; count < menu1.length; count++) {
 					if (count == gameMenuIndex)
 						g.setColor(255, 0, 0);
 					else
 						g.setColor(255, 255, 255);
 					g.drawString("" + menu1[count], 30, 15 * count + 50,
-							0 | 20);
+							Graphics.LEFT | Graphics.TOP);
 				}
 				break;
 			case 16:
@@ -3853,66 +3851,66 @@ public int random(int n) {
 				r1y = 60;
 				r2y = 100;
 
-				g.drawImage(bg, 0, 0 - 60, 0 | 20);
+				g.drawImage(bg, 0, 0 - 60, Graphics.LEFT | Graphics.TOP);
 				g.setColor(58, 99, 171);
 				g.fillRoundRect(15, r1y, 150, 20, 5, 5);
 				g.fillRoundRect(15, r2y, 150, 20, 5, 5);
 				g.setColor(0, 0, 0);
-				g.drawString("Complete Course", w / 2, r1y + 2, 0 | 16
-						| 1);
-				g.drawString("Single Dive", w / 2, r2y + 2, 0 | 16 | 1);
+				g.drawString("Complete Course", w / 2, r1y + 2, Graphics.HCENTER
+						| Graphics.TOP);
+				g.drawString("Single Dive", w / 2, r2y + 2, Graphics.HCENTER | Graphics.TOP);
 				g.setColor(235, 184, 31);
-				g.drawString("Complete Course", w / 2, r1y + 3, 0 | 16
-						| 1);
-				g.drawString("Single Dive", w / 2, r2y + 3, 0 | 16 | 1);
+				g.drawString("Complete Course", w / 2, r1y + 3, Graphics.HCENTER
+						| Graphics.TOP);
+				g.drawString("Single Dive", w / 2, r2y + 3, Graphics.HCENTER | Graphics.TOP);
 				// highlight the selected mode
 				g.setColor(2003199);
 				// A modeChoice value other than 1 or 2 leaves both rows unhighlighted.
 				if (modeChoice == 1) {
 					g.fillRoundRect(15, r1y, 150, 18, 5, 5);
 					g.setColor(0);
-					g.drawString("Complete Course", w / 2, r1y + 3, 0
-							| 16 | 1);
+					g.drawString("Complete Course", w / 2, r1y + 3, Graphics.HCENTER
+							| Graphics.TOP);
 				} else if (modeChoice == 2) {
 					g.fillRoundRect(15, r2y, 150, 18, 5, 5);
 					g.setColor(0);
-					g.drawString("Single Dive", w / 2, r2y + 3, 0 | 16
-							| 1);
+					g.drawString("Single Dive", w / 2, r2y + 3, Graphics.HCENTER
+							| Graphics.TOP);
 				}
 
 				break;
 			case 17:
 				g.setColor(0);
 				g.fillRect(0, 0, w, h);
-				g.drawImage(bg, 0, 0 - 60, 0 | 20);
-				g.setFont(Font.getFont(0, 1, 0));
+				g.drawImage(bg, 0, 0 - 60, Graphics.LEFT | Graphics.TOP);
+				g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM));
 				g.setColor(0, 0, 0);
-				g.drawString("Choose your dive", w / 2 - 1, 24, 0 | 16 | 1);
+				g.drawString("Choose your dive", w / 2 - 1, 24, Graphics.HCENTER | Graphics.TOP);
 				g.setColor(235, 184, 31);
-				g.drawString("Choose your dive", w / 2, 24 + 1, 0 | 16 | 1);
-				g.setFont(Font.getFont(0, 0, 8));
+				g.drawString("Choose your dive", w / 2, 24 + 1, Graphics.HCENTER | Graphics.TOP);
+				g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
 				// This loop uses the field i, which is left at dmenu.length after painting.
 				for (i = 0; i <= dmenu.length - 1; i++) {
 					g.setColor(0, 0, 0);
 					g
 							.drawString(dmenu[i], w / 2 - 1, 65 + 3
-									+ i * 25 - 1 + 2, 0 | 16 | 1);
+									+ i * 25 - 1 + 2, Graphics.HCENTER | Graphics.TOP);
 					g.setColor(235, 184, 31);
 					g.drawString(dmenu[i], w / 2, 65 + 3
-							+ i * 25 + 2, 0 | 16 | 1);
+							+ i * 25 + 2, Graphics.HCENTER | Graphics.TOP);
 				}
 				g.setColor(50, 100, 200);
 				// diveChoice must be 0..4. For example, diveChoice = 2 puts the box at y = 115 and the label
 				// at y = 120, with its shadow at y = 119.
 				g.fillRoundRect(w / 2 - 50, 65 + diveChoice * 25, 100, 20, 20,
 						20);
-				g.setFont(Font.getFont(0, 1, 8));
+				g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
 				g.setColor(0, 0, 0);
 				g.drawString(dmenu[diveChoice], w / 2 - 1, 65 + 3
-						+ diveChoice * 25 - 1 + 2, 0 | 16 | 1);
+						+ diveChoice * 25 - 1 + 2, Graphics.HCENTER | Graphics.TOP);
 				g.setColor(235, 184, 31);
 				g.drawString(dmenu[diveChoice], w / 2, 65 + 3
-						+ diveChoice * 25 + 2, 0 | 16 | 1);
+						+ diveChoice * 25 + 2, Graphics.HCENTER | Graphics.TOP);
 
 				break;
 			}
