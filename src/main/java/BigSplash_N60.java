@@ -284,7 +284,7 @@ public class BigSplash_N60 extends MIDlet
      public boolean wover;
      public boolean dfover;
      public boolean dfjover;
-     public boolean jum1over;
+     public boolean jump1over;
     /**
      * Set once the end screen has been drawn. From then on the end-of-call step takes its else
      * branch and the HUD is no longer drawn.
@@ -318,7 +318,7 @@ public class BigSplash_N60 extends MIDlet
      public boolean key8;
      public boolean key9;
     Image imgintro;
-    Image mb;
+    Image menubg;
     Image loading;
     Image bg;
     Image [] bord=new Image[3];
@@ -345,7 +345,7 @@ public class BigSplash_N60 extends MIDlet
     Image [] spl=new Image[3];
     Image poold;
     Image water;
-    Image [] arr=new Image[4];
+    Image [] arrows=new Image[4];
     Image [] unit=new Image[3];
 
 
@@ -382,7 +382,7 @@ public class BigSplash_N60 extends MIDlet
         wover = false;
         dfover = false;
         dfjover = false;
-        jum1over = false;
+        jump1over = false;
         jump2over = false;
         falling = false;
         bobUp = false;
@@ -682,7 +682,7 @@ public class BigSplash_N60 extends MIDlet
             bg = Image.createImage("/bg.gif");
             imgintro=Image.createImage("/intro.gif" );
             loading = Image.createImage("/loading.gif");
-            mb = Image.createImage("/menubg.gif");
+            menubg = Image.createImage("/menubg.gif");
             bord[0] = Image.createImage("/bord1.gif");
             bord[1] = Image.createImage("/bord2.gif");
             bord[2] = Image.createImage("/bord3.gif");
@@ -691,10 +691,10 @@ public class BigSplash_N60 extends MIDlet
             walk[2] =Image.createImage("/B2.gif");
             walk[3] =Image.createImage("/B5.gif");
             walk[4] =Image.createImage("/B4.gif");
-            arr[0]=Image.createImage("/al.png");
-            arr[1]=Image.createImage("/ar.png");
-            arr[2]=Image.createImage("/au.png");
-            arr[3]=Image.createImage("/ad.png");
+            arrows[0]=Image.createImage("/al.png");
+            arrows[1]=Image.createImage("/ar.png");
+            arrows[2]=Image.createImage("/au.png");
+            arrows[3]=Image.createImage("/ad.png");
             jump1[0] =Image.createImage("/B6.gif");
             jump1[1] =Image.createImage("/B7.gif");
             jump2[0] =Image.createImage("/B8.gif");
@@ -1414,7 +1414,7 @@ public int random(int n) {
 			owner.wover = false;
 			owner.dfover = false;
 			owner.dfjover = false;
-			owner.jum1over = false;
+			owner.jump1over = false;
 			owner.jump2over = false;
 			owner.falling = false;
 			owner.bobUp = false;
@@ -1589,7 +1589,7 @@ public int random(int n) {
                                     meterDir = 0;
                                 }
                             }
-                            else if(jum1over == false && jcount < 2)
+                            else if(jump1over == false && jcount < 2)
                             {
                                 // A floor of 12 keeps bounceHeight at 3 or more for each jump, however
                                 // low the meter was stopped.
@@ -1649,7 +1649,7 @@ public int random(int n) {
                                 }
                                 jump1p(g, bounceHeight);
                             }
-                            else if(jum1over == true && jcount == 2)
+                            else if(jump1over == true && jcount == 2)
                             {
                                 jump2p(g, dive);
                             }
@@ -1746,7 +1746,7 @@ public int random(int n) {
                                     meterDir = 0;
                                 }
                             }
-                            else if(jum1over == false && jcount < 2)
+                            else if(jump1over == false && jcount < 2)
                             {
                                 if(meterTop < 12)
                                 {
@@ -1800,7 +1800,7 @@ public int random(int n) {
                                 }
                                 jump1p(g, bounceHeight);
                             }
-                            else if(jum1over == true && jcount == 2)
+                            else if(jump1over == true && jcount == 2)
                             {
                                 jump2p(g, dive);
                             }
@@ -1822,11 +1822,11 @@ public int random(int n) {
                         {
                             dfj(g);
                         }
-                        else if(jum1over == false && jcount < 2)
+                        else if(jump1over == false && jcount < 2)
                         {
                             jump1p(g, bounceHeight);
                         }
-                        else if(jum1over == true && jcount == 2)
+                        else if(jump1over == true && jcount == 2)
                         {
                             jump2p(g, dive);
                         }
@@ -1980,7 +1980,7 @@ public int random(int n) {
             {
                 if(jcount == 0)
                 {
-                    jum1over = false;
+                    jump1over = false;
                 }
                 meterTop = 20;
             }
@@ -2072,7 +2072,7 @@ public int random(int n) {
                 g.drawImage(bord[1], 0, 60 + 33, Graphics.LEFT | Graphics.TOP);
                 g.drawImage(jump1[0], walkPath[0][8], walkPath[1][8] + 2, Graphics.LEFT | Graphics.TOP);
                 // Ending a jump resets every per-jump field so the next jump1p call starts again
-                // at the crouch. The second completed jump sets jum1over, and paint then hands off
+                // at the crouch. The second completed jump sets jump1over, and paint then hands off
                 // to jump2p.
                 if(tick % 2 == 0)
                 {
@@ -2083,7 +2083,7 @@ public int random(int n) {
                     falling = false;
                     if(jcount == 2)
                     {
-                        jum1over = true;
+                        jump1over = true;
                     }
                 }
             }
@@ -3127,7 +3127,7 @@ public int random(int n) {
          */
         public void initjump()
         {
-            owner.wover=owner.dfover=owner.dfjover=owner.jum1over=owner.jump2over=owner.falling=owner.bobUp=false;
+            owner.wover=owner.dfover=owner.dfjover=owner.jump1over=owner.jump2over=owner.falling=owner.bobUp=false;
             owner.keyf=owner.keyl=owner.keyr=owner.key0=owner.key1=owner.key2=owner.key3=owner.key4=owner.key5=owner.key6=owner.key7=owner.key8=owner.key9=false;
             owner.i=owner.tick=owner.step=owner.k=owner.p=owner.waterHeight=owner.waterTarget=owner.blink=owner.jcount=owner.incr=owner.scrollY=owner.bgy=owner.meter=owner.meterDir=0;
             owner.meterTop=9;
@@ -3252,10 +3252,10 @@ public int random(int n) {
             switch (super.getGameAction(keyCode)) {
                 case FIRE:
                     if (!owner.checkPause) {
-                        // A jump starts only while wover is set and jum1over is clear, and keyf
+                        // A jump starts only while wover is set and jump1over is clear, and keyf
                         // latches it so holding FIRE starts one jump per press until keyReleased
                         // clears keyf.
-                        if ((owner.wover && !owner.jum1over && !owner.keyf)) {
+                        if ((owner.wover && !owner.jump1over && !owner.keyf)) {
                             if (!owner.dfjover)
                                 owner.dfjover = true;
 
@@ -3263,7 +3263,7 @@ public int random(int n) {
                             // powers[0] to powers[2].
                             owner.powers[owner.jcount] = owner.meter;
                             if (owner.jcount == 0)
-                                owner.jum1over = false;
+                                owner.jump1over = false;
 
                             // Jump height is twice meter, capped at 64. For example, meter 20 gives 40,
                             // and meter 40 gives 80, which is clipped to 64.
@@ -3294,11 +3294,11 @@ public int random(int n) {
                             }
                         }
 
-                        // Symbols are entered only while jum1over is set and step is below 17. The
+                        // Symbols are entered only while jump1over is set and step is below 17. The
                         // key5 latch allows one entry per press. codeIndex advances only when the entry
                         // matches code, or code1 with completeCourse, so a wrong key leaves codeIndex in place
                         // and the next key overwrites the same slot.
-                        if (!owner.key5 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key5 && owner.codeIndex <= 7 && owner.jump1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.typed[owner.codeIndex] = 5;
                             else
@@ -3318,7 +3318,7 @@ public int random(int n) {
                 case LEFT:
                     if (!owner.checkPause) {
                         owner.keyl = true;
-                        if (!owner.key4 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key4 && owner.codeIndex <= 7 && owner.jump1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.typed[owner.codeIndex] = 4;
                             else
@@ -3337,7 +3337,7 @@ public int random(int n) {
                 case RIGHT:
                     if (!owner.checkPause) {
                         owner.keyr = true;
-                        if (!owner.key6 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key6 && owner.codeIndex <= 7 && owner.jump1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.typed[owner.codeIndex] = 6;
                             else
@@ -3384,7 +3384,7 @@ public int random(int n) {
                             initjump();
                         }
 
-                        if (!owner.key0 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key0 && owner.codeIndex <= 7 && owner.jump1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.typed[owner.codeIndex] = 0;
                             else
@@ -3400,7 +3400,7 @@ public int random(int n) {
                         }
                     }
                     if (keyCode == KEY_NUM1) {
-                        if (!owner.key1 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key1 && owner.codeIndex <= 7 && owner.jump1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.typed[owner.codeIndex] = 1;
                             else
@@ -3416,7 +3416,7 @@ public int random(int n) {
                         }
                     }
                     if (keyCode == KEY_NUM2) {
-                        if (!owner.key2 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key2 && owner.codeIndex <= 7 && owner.jump1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.typed[owner.codeIndex] = 2;
                             else
@@ -3432,7 +3432,7 @@ public int random(int n) {
                         }
                     }
                     if (keyCode == KEY_NUM3) {
-                        if (!owner.key3 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key3 && owner.codeIndex <= 7 && owner.jump1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.typed[owner.codeIndex] = 3;
                             else
@@ -3448,7 +3448,7 @@ public int random(int n) {
                         }
                     }
                     if (keyCode == KEY_NUM4) {
-                        if (!owner.key4 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key4 && owner.codeIndex <= 7 && owner.jump1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.typed[owner.codeIndex] = 4;
                             else
@@ -3464,7 +3464,7 @@ public int random(int n) {
                         }
                     }
                     if (keyCode == KEY_NUM5) {
-                        if (!owner.key5 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key5 && owner.codeIndex <= 7 && owner.jump1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.typed[owner.codeIndex] = 5;
                             else
@@ -3478,7 +3478,7 @@ public int random(int n) {
 
                             owner.key5 = true;
                         }
-                        // Key 5 also starts a jump like FIRE, but without checking jum1over. The
+                        // Key 5 also starts a jump like FIRE, but without checking jump1over. The
                         // entry block above runs first and sets key5 before this.
                         if ((owner.wover && !owner.keyf)) {
                             if (!owner.dfjover)
@@ -3486,7 +3486,7 @@ public int random(int n) {
 
                             owner.powers[owner.jcount] = owner.meter;
                             if (owner.jcount == 0)
-                                owner.jum1over = false;
+                                owner.jump1over = false;
 
                             owner.meterTop = owner.meter * 2;
                             if( owner.meterTop>64)
@@ -3511,7 +3511,7 @@ public int random(int n) {
                         }
                     }
                     if (keyCode == KEY_NUM6) {
-                        if (!owner.key6 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key6 && owner.codeIndex <= 7 && owner.jump1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.typed[owner.codeIndex] = 6;
                             else
@@ -3527,7 +3527,7 @@ public int random(int n) {
                         }
                     }
                     if (keyCode == KEY_NUM7) {
-                        if (!owner.key7 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key7 && owner.codeIndex <= 7 && owner.jump1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.typed[owner.codeIndex] = 7;
                             else
@@ -3543,7 +3543,7 @@ public int random(int n) {
                         }
                     }
                     if (keyCode == KEY_NUM8) {
-                        if (!owner.key8 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key8 && owner.codeIndex <= 7 && owner.jump1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.typed[owner.codeIndex] = 8;
                             else
@@ -3559,7 +3559,7 @@ public int random(int n) {
                         }
                     }
                     if (keyCode == KEY_NUM9) {
-                        if (!owner.key9 && owner.codeIndex <= 7 && owner.jum1over && owner.step < 17) {
+                        if (!owner.key9 && owner.codeIndex <= 7 && owner.jump1over && owner.step < 17) {
                             if (!owner.completeCourse)
                                 owner.typed[owner.codeIndex] = 9;
                             else
@@ -3677,12 +3677,12 @@ public int random(int n) {
 
 				}
 				g.drawImage(imgintro, 0, 0, Graphics.LEFT | Graphics.TOP);
-				g.drawImage(mb, 0, h - 20, Graphics.LEFT | Graphics.TOP);
+				g.drawImage(menubg, 0, h - 20, Graphics.LEFT | Graphics.TOP);
 				count += 1;
 				// The arrows are hidden only when count is 6, one frame in the 11-frame cycle.
 				if (count % 6 != 0) {
-					g.drawImage(arr[0], 30, h - 15, Graphics.LEFT | Graphics.TOP);
-					g.drawImage(arr[1], w - 30, h - 15, Graphics.LEFT | Graphics.TOP);
+					g.drawImage(arrows[0], 30, h - 15, Graphics.LEFT | Graphics.TOP);
+					g.drawImage(arrows[1], w - 30, h - 15, Graphics.LEFT | Graphics.TOP);
 				}
 				g.setColor(0x000000);
 				// menuIndex must be 0..7 to index menu. The text is drawn black, then white one pixel
@@ -3792,7 +3792,7 @@ public int random(int n) {
 				g.setColor(0, 0, 0);
 				g.fillRect(0, 0, w, h);
 				g.drawImage(imgintro, 0, 0, Graphics.LEFT | Graphics.TOP);
-				g.drawImage(mb, 0, h - 20, Graphics.LEFT | Graphics.TOP);
+				g.drawImage(menubg, 0, h - 20, Graphics.LEFT | Graphics.TOP);
 				g.drawString("GAME OVER", w / 2, h - 16, Graphics.HCENTER | Graphics.TOP);
 				g.setColor(0xffffff);
 				g.drawString("GAME OVER", w / 2, h - 15, Graphics.HCENTER | Graphics.TOP);

@@ -36,7 +36,7 @@ class DiveTest {
         assertTrue(game.dfjover);
         Phone.frames(() -> game.jcount == 1 && game.meter > 0);
         Phone.key(Phone.FIRE);
-        Phone.frames(() -> game.jum1over);
+        Phone.frames(() -> game.jump1over);
         for (int n = 0; n <= 3 + game.dive; n++) {
             Phone.digit(game.completeCourse ? game.code1[game.dive][n] : game.code[n]);
         }

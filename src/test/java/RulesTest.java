@@ -55,7 +55,7 @@ class RulesTest {
 
     @Test
     void codeEntryMovesOnOnlyForTheRightDigitOncePerPress() {
-        game.jum1over = true;
+        game.jump1over = true;
         game.code = new int[] {3, 7, 7, 0, 0, 0, 0, 6, 0, 0};
         game.gameCanvas.keyPressed(Canvas.KEY_NUM4);
         assertEquals(0, game.codeIndex);
