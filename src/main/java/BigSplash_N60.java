@@ -41,12 +41,10 @@ import javax.microedition.rms.RecordStoreException;
 /**
  * A MIDlet holding the dive game state. The stages run df, walk, dfj, two jump1p jumps, then
  * jump2p, and the boolean flags mark each stage done.
- */
-/**
+ *
  * The MIDlet holds all game state in fields. The inner GameCanvas reads and writes them directly
  * through BigSplash_N60.this, so any field can change during a paint.
- */
-/**
+ *
  * MIDlet holding the shared state for all screens; the static fields are read directly by the
  * inner canvas.
  */
@@ -242,8 +240,7 @@ public class BigSplash_N60 extends MIDlet
     /**
      * All ten-slot arrays are indexed by codeIndex, which is kept at 7 or less before writing, or by
      * jcount.
-     */
-    /**
+     *
      * Ten entries. When completeCourse is set, entry dive gives the litres shown on the end screen.
      */
     int[] pointarr=new int[10];
@@ -257,8 +254,7 @@ public class BigSplash_N60 extends MIDlet
     /**
      * One row per dive. The game ends once dive reaches 5, and calscore reads indices 0 to 3+dive of
      * each row.
-     */
-    /**
+     *
      * The row is chosen by dive, so dive must stay below 8 whenever completeCourse is set. Each row is read up
      * to column 3 + level, as with code.
      */
@@ -1383,11 +1379,9 @@ public int random(int n) {
     /**
      * Full-screen Nokia canvas. Each paint draws one frame and moves the current stage forward by
      * one tick.
-     */
-  /**
-   * Full-screen canvas whose frame drawing is done by jump2p, one call per displayed frame.
-   */
-    /**
+     *
+     * Full-screen canvas whose frame drawing is done by jump2p, one call per displayed frame.
+     *
      * Game screen. FullCanvas takes the whole display and passes the soft keys to keyPressed as
      * the codes -6 and -7.
      */
@@ -3583,11 +3577,10 @@ public int random(int n) {
 
   } // end of class GameCanvas
 
-    /**
-     * Screen for the intro. The constructor stores the full-screen size in the static w and h,
-     * which are shared by the whole program.
-     */
 	/**
+	 * Screen for the intro. The constructor stores the full-screen size in the static w and h,
+	 * which are shared by the whole program.
+	 *
 	 * Full-screen canvas that draws the current screen. Painting also advances state
 	 * (count, screen, gameend), so every repaint counts as an animation frame.
 	 */
